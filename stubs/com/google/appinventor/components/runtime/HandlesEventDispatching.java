@@ -1,0 +1,9 @@
+// Stand-in for the component runtime's HandlesEventDispatching, written from its callers: the screen
+// side of event dispatch, which each screen implements.
+package com.google.appinventor.components.runtime;
+
+public interface HandlesEventDispatching {
+  boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+
+  void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args);
+}
