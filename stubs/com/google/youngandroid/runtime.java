@@ -35,7 +35,7 @@ public class runtime {
   public static Object $Stthis$Mnform$St;
 
   /** The marker heading every YAIL list. */
-  public static final SimpleSymbol $Stlist$St = (SimpleSymbol) new SimpleSymbol("*list*").readResolve();
+  private static final SimpleSymbol $Stlist$St = (SimpleSymbol) new SimpleSymbol("*list*").readResolve();
 
   private static final Object NOT_COERCIBLE = new Object();
   private static final Pattern INTEGER = Pattern.compile("[-+]?\\d+");
@@ -412,19 +412,12 @@ public class runtime {
 
   public static Object andDelayed$V(Object[] thunks) {
     for (Object thunk : thunks) {
-      if (truth("AND", thunk) == Boolean.FALSE) return Boolean.FALSE;
+      if (conjunct(thunk) == Boolean.FALSE) return Boolean.FALSE;
     }
     return Boolean.TRUE;
   }
 
-  public static Object orDelayed$V(Object[] thunks) {
-    for (Object thunk : thunks) {
-      if (truth("OR", thunk) == Boolean.TRUE) return Boolean.TRUE;
-    }
-    return Boolean.FALSE;
-  }
-
-  private static Object truth(String operation, Object thunk) {
+  private static Object conjunct(Object thunk) {
     Object value;
     try {
       value = ((Procedure) thunk).apply0();
@@ -432,8 +425,8 @@ public class runtime {
       throw sneaky(e);
     }
     if (!(value instanceof Boolean)) {
-      throw new YailRuntimeError("The " + operation + " operation cannot accept the argument " + text(value)
-          + " because it is neither true nor false", "Bad argument to " + operation);
+      throw new YailRuntimeError("The AND operation cannot accept the argument " + text(value)
+          + " because it is neither true nor false", "Bad argument to AND");
     }
     return value;
   }

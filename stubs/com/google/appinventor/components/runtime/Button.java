@@ -57,10 +57,6 @@ public class Button extends TextComponent {
     view.setEnabled(enabled);
   }
 
-  public boolean Enabled() {
-    return view.isEnabled();
-  }
-
   /** The press feedback stays the plain button's own. */
   public void ShowFeedback(boolean feedback) {}
 }
