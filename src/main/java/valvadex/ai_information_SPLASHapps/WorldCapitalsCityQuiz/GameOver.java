@@ -52,10 +52,21 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
+/*
+ * Results screen of the quiz: component property setup and the Start and
+ * Share button click handlers.
+ */
 /**
  * A screen class whose static block builds the constant values its code refers to: interned Kawa
  * symbols, class-name strings, exact and floating numbers, and short lists whose cells carry a
  * source position.
+ * Screen form whose run() declares its two globals, form properties, event handlers and
+ * components. In the REPL it applies each one at once; otherwise it queues them on the form to be
+ * built later.
+ * Screen shown after a round. The Next button closes it and hands back a level number, and the
+ * same number is saved under "Playing level" on the way.
+ * A screen form that also implements Runnable, so it can run its own module body; the constructor
+ * wires every named procedure and event handler to one shared frame.
  * The results screen after a round. The constructor wires every procedure and event handler to
  * one shared frame; run() queues the two globals, form properties, event handlers and components,
  * and $define builds them. Next_bt closes it with the level to play next (or the start item that
@@ -66,6 +77,9 @@ public class GameOver extends Form implements Runnable {
 	 * This static field has the same name as its class. In an expression such as GameOver.x, Java
 	 * resolves the simple name to this field before the type. Static members still resolve through
 	 * it even while it is null; instance members need it to be set first.
+	 * Static reference to this screen's instance.
+	 * Points at the most recent instance. It is set in $define only after run() has finished or
+	 * failed.
 	 */
 	public static GameOver GameOver;
 	/**
@@ -94,6 +108,8 @@ public class GameOver extends Form implements Runnable {
 	 * FString is Kawa's mutable string type. Each new FString is a separate object even when the
 	 * text repeats, as with Lit279 and Lit280. A change made through one field does not show
 	 * through the other, and an identity comparison between them is false.
+	 * Type names and symbols used by run(). The Repl type names are used only when the REPL flag
+	 * is set, and the plain ones only when it is not.
 	 */
 	static final FString Lit280;
 	static final FString Lit279;
@@ -116,11 +132,13 @@ public class GameOver extends Form implements Runnable {
 	static final SimpleSymbol Lit266;
 	static final FString Lit265;
 	static final SimpleSymbol Lit264;
+	// Argument type lists handed to each primitive or component call.
 	/**
 	 * Each PairWithPosition is one list cell that also records a file name and a packed source
 	 * position, so the lists built from these carry a location along with their elements.
 	 */
 	static final PairWithPosition Lit263;
+	// Coercion types passed to setAndCoerceProperty$Ex
 	/**
 	 * Lit13 is declared here among the list fields, but it has to be assigned in the static block
 	 * before the first list that uses it.
@@ -470,8 +488,9 @@ public class GameOver extends Form implements Runnable {
     public final ModuleMethod GameOver$BackPressed;
     public final ModuleMethod GameOver$Initialize;
   /**
-   * Handler objects for the two button clicks. Each one reaches the method of the same name
-   * through the frame.
+   * Handler objects for the two button clicks. Each one delegates to the method of the same name
+   * below.
+   * Each one reaches that method through the frame.
    */
   public final ModuleMethod Start_bt$Click;
   public final ModuleMethod Share_bt$Click;

@@ -52,21 +52,39 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
+// Shop screen: the freezer and eraser purchase handlers and the property setup
+// of the shop's item counters, icons, buttons and spacers.
 /**
  * One App Inventor screen. As a Runnable it can be handed to anything that takes a Runnable, and
  * run() then executes on whichever thread that receiver uses, not necessarily the UI thread.
+ * Form subclass for one screen. Its lambdas reach components only through runtime property calls
+ * keyed by the symbol literals below.
+ * A screen that serves as the shop when started with "Shop" and as a study panel for any other
+ * start value. Initialize picks the layout.
+ * Screen that sells skippers for tickets, both kept in TinyDB, and steps the country and capital
+ * labels back through StudyList.
+ * Screen for studying cities by continent. The static symbols name components and properties, and
+ * several IntNum constants are shared between list arithmetic and layout, so changing one changes
+ * both.
+ * The Shop_Study screen of the app.
+ * A screen form whose procedures, event handlers and lambdas are ModuleMethod objects; each call
+ * is routed through a shared frame by its selector number.
  */
 public class Shop_Study extends Form implements  Runnable{
     /**
      * Static, so every instance shares this one slot. Whichever screen last stored itself here is
      * the one reached through it. While it is set, that screen stays reachable and cannot be
      * collected.
+     * A public static reference to an instance of the Shop_Study class.
      */
     public static Shop_Study Shop_Study;
     /**
      * These slots are static and non-final, so they can be filled in after class loading. Any read
      * before that sees null, so callers must not assume a value is present. Each one is shared by
      * all instances of the screen.
+     * These stay null until the constructor runs, and every construction overwrites them, so they
+     * always point at the frame of the most recently built instance.
+     * The thunk registered as the initial value of a global variable.
      */
     static ModuleMethod lambda$Fn1 = null;
     static ModuleMethod lambda$Fn10 = null;
@@ -240,9 +258,16 @@ public class Shop_Study extends Form implements  Runnable{
     /**
      * IntNum is Kawa's arbitrary-precision integer, so arithmetic on it does not wrap around the
      * way int or long overflow does.
+     * An IntNum binding for the lapse interval value.
      */
     static final IntNum Lit428;
+    /**
+     * A SimpleSymbol binding for the lapseClock timer interval property.
+     */
     static final SimpleSymbol Lit427;
+    /**
+     * A SimpleSymbol binding for the lapseClock timer always fires property.
+     */
     static final SimpleSymbol Lit426;
     static final FString Lit425;
     static final FString Lit424;
@@ -263,6 +288,9 @@ public class Shop_Study extends Form implements  Runnable{
     static final FString Lit409;
     static final IntNum Lit408;
     static final IntNum Lit407;
+    /**
+     * A SimpleSymbol binding for the component that is to be positioned.
+     */
     static final SimpleSymbol Lit406;
     static final FString Lit405;
     static final FString Lit404;
@@ -324,6 +352,7 @@ public class Shop_Study extends Form implements  Runnable{
     /**
      * Lit38 and Lit28 sit among much higher numbers. The position of a blank final's declaration
      * has no effect on when or how it is assigned, so the numbering here implies no ordering.
+     * A SimpleSymbol binding for the number property type tag.
      */
     static final SimpleSymbol Lit38;
     /**
@@ -421,6 +450,9 @@ public class Shop_Study extends Form implements  Runnable{
     static final FString Lit261;
     static final SimpleSymbol Lit260;
     static final PairWithPosition Lit259;
+    /**
+     * A SimpleSymbol binding for the text property type tag.
+     */
     static final SimpleSymbol Lit28;
     static final PairWithPosition Lit258;
     static final PairWithPosition Lit257;
@@ -471,7 +503,13 @@ public class Shop_Study extends Form implements  Runnable{
     static final IntNum Lit212;
     static final SimpleSymbol Lit211;
     static final PairWithPosition Lit210;
+    /**
+     * A SimpleSymbol binding for the lapseClock timer enabled property.
+     */
     static final SimpleSymbol Lit209;
+    /**
+     * A SimpleSymbol binding for the lapseClock component.
+     */
     static final SimpleSymbol Lit208;
     static final PairWithPosition Lit207;
     static final PairWithPosition Lit206;
@@ -537,6 +575,9 @@ public class Shop_Study extends Form implements  Runnable{
     static final IntNum Lit146;
     static final IntNum Lit145;
     static final IntNum Lit144;
+    /**
+     * A SimpleSymbol binding for the vertical alignment property.
+     */
     static final SimpleSymbol Lit143;
     static final FString Lit142;
     static final FString Lit141;
@@ -570,6 +611,9 @@ public class Shop_Study extends Form implements  Runnable{
     static final SimpleSymbol Lit117;
     static final FString Lit116;
     static final SimpleSymbol Lit115;
+    /**
+     * A SimpleSymbol binding for the backButton image property.
+     */
     static final SimpleSymbol Lit114;
     static final SimpleSymbol Lit113;
     static final FString Lit112;
@@ -577,6 +621,11 @@ public class Shop_Study extends Form implements  Runnable{
     static final SimpleSymbol Lit110;
     static final FString Lit109;
     static final FString Lit108;
+    /**
+     * Shared by the continent layout's width and height, the prompt's height and the prompt spacer's
+     * height; changing it resizes all of them together.
+     * An IntNum binding for the fill parent value.
+     */
     static final IntNum Lit107;
     static final IntNum Lit106;
     static final IntNum Lit105;
@@ -591,6 +640,9 @@ public class Shop_Study extends Form implements  Runnable{
     static final PairWithPosition Lit96;
     static final IntNum Lit95;
     static final IntNum Lit94;
+    /**
+     * A SimpleSymbol binding for the backButton component.
+     */
     static final SimpleSymbol Lit93;
     static final SimpleSymbol Lit92;
     static final SimpleSymbol Lit91;
@@ -633,6 +685,9 @@ public class Shop_Study extends Form implements  Runnable{
     static final PairWithPosition Lit63;
     static final IntNum Lit62;
     static final PairWithPosition Lit61;
+    /**
+     * Shared by the tickets-width calculation in Initialize and the fixed width of the shop title.
+     */
     static final IntNum Lit60;
     static final PairWithPosition Lit59;
     static final SimpleSymbol Lit58;
@@ -655,27 +710,57 @@ public class Shop_Study extends Form implements  Runnable{
     static final IntNum Lit41;
     static final SimpleSymbol Lit40;
     static final SimpleSymbol Lit39;
+    /**
+     * Used as the advance step in Right_bt$Click, as the continent layout's horizontal alignment and
+     * as every continent spacer's height, so a new value changes all three.
+     * An IntNum binding for the horizontal alignment of the positioned component.
+     */
     static final IntNum Lit37;
+    /**
+     * A SimpleSymbol binding for the horizontal alignment property.
+     */
     static final SimpleSymbol Lit36;
+    /**
+     * A SimpleSymbol binding for the global variable that keeps a copy of the default lookup value.
+     */
     static final SimpleSymbol Lit35;
+    /**
+     * A SimpleSymbol binding for the backProcSymbol.
+     */
     static final SimpleSymbol Lit34;
     static final PairWithPosition Lit33;
     static final PairWithPosition Lit32;
     static final PairWithPosition Lit31;
+    /**
+     * Wrap target for the right label and also the continent layout's vertical alignment.
+     * An IntNum binding for the vertical alignment of the positioned component.
+     */
     static final IntNum Lit30;
     static final SimpleSymbol Lit29;
     static final PairWithPosition Lit27;
+    /**
+     * Wrap target for the left label and also the right label's text alignment.
+     */
     static final IntNum Lit26;
     static final SimpleSymbol Lit25;
     static final SimpleSymbol Lit24;
     static final SimpleSymbol Lit23;
     static final SimpleSymbol Lit22;
+    /**
+     * A SimpleSymbol binding for the boolean property type tag.
+     */
     static final SimpleSymbol Lit21;
     static final SimpleSymbol Lit20;
     static final SimpleSymbol Lit19;
+    /**
+     * A SimpleSymbol binding for the oceaniaProcSymbol.
+     */
     static final SimpleSymbol Lit18;
     static final PairWithPosition Lit17;
     static final PairWithPosition Lit16;
+    /**
+     * A SimpleSymbol binding for the default symbol lookup.
+     */
     static final SimpleSymbol Lit15;
     static final PairWithPosition Lit14;
     static final PairWithPosition Lit13;
@@ -689,9 +774,21 @@ public class Shop_Study extends Form implements  Runnable{
     static final PairWithPosition Lit5;
     static final PairWithPosition Lit4;
     static final SimpleSymbol Lit3;
+    /**
+     * A SimpleSymbol binding for the initGlobalVarSymbol.
+     */
     static final SimpleSymbol Lit2;
+    /**
+     * A SimpleSymbol binding for the messageMemberSymbol.
+     */
     static final SimpleSymbol Lit1;
+    /**
+     * A SimpleSymbol binding for the Form Self Symbol.
+     */
     static final SimpleSymbol Lit0;
+    /**
+     * ModuleMethod for the $define method.
+     */
     public final ModuleMethod $define;
     public final ModuleMethod lookup$Mnhandler;
     public final ModuleMethod add$Mnto$Mncomponents;
@@ -701,11 +798,20 @@ public class Shop_Study extends Form implements  Runnable{
     public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
     public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
     public final ModuleMethod android$Mnlog$Mnform;
+    /**
+     * ModuleMethod for the dispatchEvent method.
+     */
     public final ModuleMethod dispatchEvent;
+    /**
+     * ModuleMethod for the dispatchGenericEvent method.
+     */
     public final ModuleMethod dispatchGenericEvent;
     public final ModuleMethod get$Mnsimple$Mnname;
     public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
     public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    /**
+     * ModuleMethod for onCreate event.
+     */
     public final ModuleMethod onCreate;
     public final ModuleMethod process$Mnexception;
     public final ModuleMethod send$Mnerror;
@@ -721,14 +827,41 @@ public class Shop_Study extends Form implements  Runnable{
     public final ModuleMethod America_bt$Click;
     public final ModuleMethod Asia_bt$Click;
     public final ModuleMethod Africa_bt$Click;
+    /**
+     * ModuleMethod for the Oceania_bt$Click event.
+     */
     public final ModuleMethod Oceania_bt$Click;
+    /**
+     * ModuleMethod for the Back_bt$Click event.
+     */
     public final ModuleMethod Back_bt$Click;
+    /**
+     * ModuleMethod for the Lapse_clock$Timer event.
+     */
     public final ModuleMethod Lapse_clock$Timer;
+    /**
+     * The components that need to be created.
+     */
     public LList components$Mnto$Mncreate;
+    /**
+     * Events that need to be registered.
+     */
     public LList events$Mnto$Mnregister;
+    /**
+     * The form tasks that need to be executed after creation.
+     */
     public LList form$Mndo$Mnafter$Mncreation;
+    /**
+     * The form environment.
+     */
     public Environment form$Mnenvironment;
+    /**
+     * The global var environment.
+     */
     public Environment global$Mnvar$Mnenvironment;
+    /**
+     * The global vars to create.
+     */
     public LList global$Mnvars$Mnto$Mncreate;
     public VerticalArrangement Items_VA;
     public HorizontalArrangement Header_HA;

@@ -192,22 +192,25 @@ public class GameTest {
         assertEquals("2/10", text(game.Question_lb));
     }
 
+    /** Through the real shop: a Freezer bought there shows on return. */
     @Test
     public void aPotionWithNoneLeftOpensTheShopAndTheCountsAreReadAgainOnReturn() throws Throwable {
-        db().edit().putString("Freezer", "0").commit();
+        db().edit().putString("Freezer", "0").putString("Tickets", "1000").commit();
         start();
         assertEquals("x0", text(game.Freezer_num_bt));
         click(game.Freezer_num_bt);
-        Intent shop = opened();
-        assertEquals(Shop_Study.class.getName(), shop.getComponent().getClassName());
-        assertEquals("\"Shop\"", shop.getStringExtra("APP_INVENTOR_START"));
+        Intent request = opened();
+        assertEquals(Shop_Study.class.getName(), request.getComponent().getClassName());
+        assertEquals("\"Shop\"", request.getStringExtra("APP_INVENTOR_START"));
         String time = text(game.Time_lb);
         idle(3000);
         assertEquals(time, text(game.Time_lb));
 
-        db().edit().putString("Freezer", "3").commit();
-        shadowOf(game).receiveResult(shop, Activity.RESULT_CANCELED, null);
-        assertEquals("x3", text(game.Freezer_num_bt));
+        Shop_Study shop = Robolectric.buildActivity(Shop_Study.class, request).setup().get();
+        click(shop.Freezer_bt);
+        click(shop.Home_bt);
+        shadowOf(game).receiveResult(request, shadowOf(shop).getResultCode(), shadowOf(shop).getResultIntent());
+        assertEquals("x1", text(game.Freezer_num_bt));
         idle(1000);
         assertNotEquals(time, text(game.Time_lb));
     }
@@ -226,7 +229,7 @@ public class GameTest {
 
         GameOver over = Robolectric.buildActivity(GameOver.class, request).setup().get();
         idle(1600);
-        over.Next_bt.getView().performClick();
+        click(over.Next_bt);
         shadowOf(game).receiveResult(request, shadowOf(over).getResultCode(), shadowOf(over).getResultIntent());
         assertEquals("Level 2", text(game.Level_lb));
         idle(1600);
