@@ -1,5 +1,5 @@
 // Stand-in for Kawa's gnu.expr.ModuleMethod, written from its callers: a procedure that hands each call
-// on to its module with its selector. numArgs = min | (max << 12).
+// on to its module with its selector.
 package gnu.expr;
 
 import gnu.mapping.Procedure;
@@ -8,19 +8,17 @@ public class ModuleMethod extends Procedure {
   public final ModuleBody module;
   public final int selector;
   public final Object name;
-  public final int numArgs;
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
     this.selector = selector;
     this.name = name;
-    this.numArgs = numArgs;
   }
 
   @Override public Object apply0() throws Throwable { return module.apply0(this); }
   @Override public Object apply1(Object a) throws Throwable { return module.apply1(this, a); }
   @Override public Object apply2(Object a, Object b) throws Throwable { return module.apply2(this, a, b); }
-  @Override public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
+  public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
     return module.apply4(this, a, b, c, d);
   }
 
@@ -34,7 +32,4 @@ public class ModuleMethod extends Procedure {
       default: return module.applyN(this, args);
     }
   }
-
-  @Override
-  public String toString() { return "#<procedure " + name + ">"; }
 }

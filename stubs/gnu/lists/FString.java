@@ -10,10 +10,4 @@ public class FString implements CharSequence {
   @Override public char charAt(int i) { return text.charAt(i); }
   @Override public CharSequence subSequence(int start, int end) { return text.subSequence(start, end); }
   @Override public String toString() { return text; }
-
-  @Override
-  public boolean equals(Object o) { return o instanceof FString && text.equals(o.toString()); }
-
-  @Override
-  public int hashCode() { return text.hashCode(); }
 }

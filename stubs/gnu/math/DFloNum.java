@@ -1,7 +1,7 @@
 // Stand-in for Kawa's gnu.math.DFloNum, written from its callers: an inexact real (a double).
 package gnu.math;
 
-public class DFloNum extends RealNum {
+public class DFloNum extends Numeric {
   private final double value;
 
   private DFloNum(double value) { this.value = value; }
@@ -11,6 +11,4 @@ public class DFloNum extends RealNum {
   @Override public long longValue() { return (long) value; }
   @Override public double doubleValue() { return value; }
   @Override public String toString() { return Double.toString(value); }
-  @Override public boolean equals(Object o) { return o instanceof DFloNum && value == ((DFloNum) o).value; }
-  @Override public int hashCode() { return Double.hashCode(value); }
 }

@@ -3,7 +3,7 @@ package gnu.math;
 
 import java.math.BigInteger;
 
-public class IntNum extends RealNum {
+public class IntNum extends Numeric {
   private final BigInteger value;
 
   public IntNum(BigInteger value) { this.value = value; }
@@ -25,6 +25,4 @@ public class IntNum extends RealNum {
   @Override public long longValue() { return value.longValue(); }
   @Override public double doubleValue() { return value.doubleValue(); }
   @Override public String toString() { return value.toString(); }
-  @Override public boolean equals(Object o) { return o instanceof IntNum && value.equals(((IntNum) o).value); }
-  @Override public int hashCode() { return value.hashCode(); }
 }

@@ -24,7 +24,6 @@ public class lists extends ModuleBody {
 
   @Override
   public Object apply1(ModuleMethod proc, Object x) throws Throwable {
-    if (proc.selector < 1 || proc.selector > 5) return super.apply1(proc, x);
     for (int i = proc.selector == 2 ? 0 : proc.selector - 2; i > 0; i--) x = ((Pair) x).getCdr();
     return proc.selector == 2 ? ((Pair) x).getCdr() : ((Pair) x).getCar();
   }

@@ -17,6 +17,6 @@ public class strings extends ModuleBody {
 
   @Override
   public Object applyN(ModuleMethod proc, Object[] args) throws Throwable {
-    return proc.selector == 1 ? stringAppend(args) : super.applyN(proc, args);
+    return stringAppend(args);
   }
 }

@@ -11,7 +11,6 @@ import gnu.mapping.WrongType;
 public class Scheme extends Language {
   private static final Scheme instance = new Scheme();
 
-  public static final NumberCompare numEqu = NumberCompare.$Eq;
   public static final NumberCompare numLss = NumberCompare.$Ls;
   public static final NumberCompare numGrt = NumberCompare.$Gr;
   public static final NumberCompare numLEq = NumberCompare.$Ls$Eq;
@@ -23,36 +22,19 @@ public class Scheme extends Language {
     public Object applyN(Object[] args) throws Throwable {
       Object[] rest = new Object[args.length - 1];
       System.arraycopy(args, 1, rest, 0, rest.length);
-      return call(procedure(args[0], "apply-to-args"), rest);
+      return procedure(args[0], "apply-to-args").applyN(rest);
     }
   };
 
-  /** (apply proc arg ... list): the list's elements are spread as the last arguments. */
+  /** (apply proc list): the list's elements are the arguments. */
   public static final Procedure apply = new Procedure() {
     @Override
     public Object applyN(Object[] args) throws Throwable {
-      LList last = (LList) args[args.length - 1];
-      Object[] all = new Object[args.length - 2 + last.size()];
-      System.arraycopy(args, 1, all, 0, args.length - 2);
-      int i = args.length - 2;
-      for (Object x : last) all[i++] = x;
-      return call(procedure(args[0], "apply"), all);
+      return procedure(args[0], "apply").applyN(((LList) args[1]).toArray());
     }
   };
 
   public static Scheme getInstance() { return instance; }
-
-  /** Calls p through the applyK of its argument count, which every kind of Procedure takes. */
-  private static Object call(Procedure p, Object[] a) throws Throwable {
-    switch (a.length) {
-      case 0: return p.apply0();
-      case 1: return p.apply1(a[0]);
-      case 2: return p.apply2(a[0], a[1]);
-      case 3: return p.apply3(a[0], a[1], a[2]);
-      case 4: return p.apply4(a[0], a[1], a[2], a[3]);
-      default: return p.applyN(a);
-    }
-  }
 
   private static Procedure procedure(Object p, String name) {
     try {

@@ -1,4 +1,5 @@
-// Stand-in for Kawa's kawa.standard.callcc, written from its callers: call/cc for escapes only.
+// Stand-in for Kawa's kawa.standard.callcc, written from its callers: call/cc calls its procedure with a
+// continuation (which the screens never apply) and returns what the procedure returns.
 package kawa.standard;
 
 import gnu.mapping.Procedure;
@@ -9,12 +10,6 @@ public class callcc extends Procedure {
 
   @Override
   public Object apply1(Object proc) throws Throwable {
-    Continuation k = new Continuation();
-    try {
-      return ((Procedure) proc).apply1(k);
-    } catch (Continuation.Escape e) {
-      if (e.k != k) throw e;
-      return e.value;
-    }
+    return ((Procedure) proc).apply1(new Continuation());
   }
 }

@@ -4,7 +4,6 @@
 // A YAIL list is a Pair whose car is the symbol *list* and whose cdr holds the items (1-based).
 package com.google.youngandroid;
 
-import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -41,17 +40,15 @@ public class runtime {
   private static final Pattern INTEGER = Pattern.compile("[-+]?\\d+");
   private static final Pattern DECIMAL = Pattern.compile("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?");
 
-  /** A primitive: a named procedure over its argument array. */
+  /** A primitive: a procedure over its argument array. */
   interface Body {
     Object apply(Object[] args) throws Throwable;
   }
 
   static final class Prim extends Procedure {
-    private final String name;
     private final Body body;
 
-    Prim(String name, Body body) {
-      this.name = name;
+    Prim(Body body) {
       this.body = body;
     }
 
@@ -59,44 +56,38 @@ public class runtime {
     public Object applyN(Object[] args) throws Throwable {
       return body.apply(args);
     }
-
-    @Override
-    public String toString() {
-      return name;
-    }
   }
 
-  public static final Procedure get$Mnproperty = new Prim("get-property", a -> getProperty(a[0], a[1]));
-  public static final Procedure yail$Mndivide = new Prim("yail-divide", a -> divide(a[0], a[1]));
-  public static final Procedure yail$Mnlist$Mnget$Mnitem = new Prim("yail-list-get-item", a -> listGetItem(a[0], a[1]));
-  public static final Procedure yail$Mnlist$Mnindex = new Prim("yail-list-index", a -> listIndex(a[0], a[1]));
-  public static final Procedure yail$Mnlist$Mnlength = new Prim("yail-list-length",
-      a -> integer(yailListContents(a[0]).size()));
-  public static final Procedure make$Mnyail$Mnlist = new Prim("make-yail-list", runtime::makeYailList);
-  public static final Procedure yail$Mnequal$Qu = new Prim("yail-equal?", a -> yailEqual(a[0], a[1]) ? Boolean.TRUE : Boolean.FALSE);
-  public static final Procedure is$Mnnumber$Qu = new Prim("is-number?", a -> asNumber(a[0]) != null ? Boolean.TRUE : Boolean.FALSE);
-  public static final Procedure make$Mncolor = new Prim("make-color", a -> makeColor(a[0]));
-  public static final Procedure get$Mnstart$Mnvalue = new Prim("get-start-value", a -> form().$startValue());
-  public static final Procedure close$Mnscreen = new Prim("close-screen", a -> {
+  public static final Procedure get$Mnproperty = new Prim(a -> getProperty(a[0], a[1]));
+  public static final Procedure yail$Mndivide = new Prim(a -> divide(a[0], a[1]));
+  public static final Procedure yail$Mnlist$Mnget$Mnitem = new Prim(a -> listGetItem(a[0], a[1]));
+  public static final Procedure yail$Mnlist$Mnindex = new Prim(a -> listIndex(a[0], a[1]));
+  public static final Procedure yail$Mnlist$Mnlength = new Prim(a -> integer(yailListContents(a[0]).size()));
+  public static final Procedure make$Mnyail$Mnlist = new Prim(runtime::makeYailList);
+  public static final Procedure yail$Mnequal$Qu = new Prim(a -> yailEqual(a[0], a[1]) ? Boolean.TRUE : Boolean.FALSE);
+  public static final Procedure is$Mnnumber$Qu = new Prim(a -> asNumber(a[0]) != null ? Boolean.TRUE : Boolean.FALSE);
+  public static final Procedure make$Mncolor = new Prim(a -> makeColor(a[0]));
+  public static final Procedure get$Mnstart$Mnvalue = new Prim(a -> form().$startValue());
+  public static final Procedure close$Mnscreen = new Prim(a -> {
     form().$close(false, null);
     return Values.empty;
   });
-  public static final Procedure close$Mnscreen$Mnwith$Mnvalue = new Prim("close-screen-with-value", a -> {
+  public static final Procedure close$Mnscreen$Mnwith$Mnvalue = new Prim(a -> {
     form().$close(true, a[0]);
     return Values.empty;
   });
-  public static final Procedure open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new Prim("open-another-screen-with-start-value", a -> {
+  public static final Procedure open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new Prim(a -> {
     form().$open(a[0].toString(), a[1]);
     return Values.empty;
   });
 
-  public static final Procedure random$Mninteger = new Prim("random-integer", a -> randomInteger(a[0], a[1]));
-  public static final Procedure yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new Prim("yail-list-add-to-list!", a -> {
+  public static final Procedure random$Mninteger = new Prim(a -> randomInteger(a[0], a[1]));
+  public static final Procedure yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new Prim(a -> {
     Pair last = cell(a[0], yailListContents(a[0]).size());
     for (int i = 1; i < a.length; i++) last = LList.chain1(last, a[i]);
     return Values.empty;
   });
-  public static final Procedure yail$Mnlist$Mnremove$Mnitem$Ex = new Prim("yail-list-remove-item!", a -> {
+  public static final Procedure yail$Mnlist$Mnremove$Mnitem$Ex = new Prim(a -> {
     int i = ((Number) a[1]).intValue();
     int length = yailListContents(a[0]).size();
     if (i < 1 || i > length) {
@@ -107,7 +98,7 @@ public class runtime {
     before.cdr = ((Pair) before.cdr).cdr;
     return Values.empty;
   });
-  public static final Procedure yail$Mnlist$Mninsert$Mnitem$Ex = new Prim("yail-list-insert-item!", a -> {
+  public static final Procedure yail$Mnlist$Mninsert$Mnitem$Ex = new Prim(a -> {
     int i = ((Number) a[1]).intValue();
     int length = yailListContents(a[0]).size();
     if (i < 1 || i > length + 1) {
@@ -118,17 +109,13 @@ public class runtime {
     before.cdr = new Pair(a[2], before.cdr);
     return Values.empty;
   });
-  public static final Procedure yail$Mnlist$Mnmember$Qu = new Prim("yail-list-member?",
-      a -> listIndex(a[0], a[1]).equals(integer(0)) ? Boolean.FALSE : Boolean.TRUE);
-  public static final Procedure yail$Mnnot = new Prim("yail-not", a -> a[0] == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE);
-  public static final Procedure string$Mncontains = new Prim("string-contains",
-      a -> a[0].toString().contains(a[1].toString()) ? Boolean.TRUE : Boolean.FALSE);
+  public static final Procedure yail$Mnlist$Mnmember$Qu = new Prim(a -> ((Number) listIndex(a[0], a[1])).intValue() == 0 ? Boolean.FALSE : Boolean.TRUE);
+  public static final Procedure yail$Mnnot = new Prim(a -> a[0] == Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE);
+  public static final Procedure string$Mncontains = new Prim(a -> a[0].toString().contains(a[1].toString()) ? Boolean.TRUE : Boolean.FALSE);
 
   /** Rounds to the nearest integer, halves to the even one as Scheme's round does. */
-  public static final Procedure yail$Mnround = new Prim("yail-round",
-      a -> a[0] instanceof IntNum ? a[0] : new IntNum(java.math.BigDecimal.valueOf(Math.rint(((Number) a[0]).doubleValue())).toBigInteger()));
-  public static final Procedure string$Mnreplace$Mnall = new Prim("string-replace-all",
-      a -> a[0].toString().replace(a[1].toString(), a[2].toString()));
+  public static final Procedure yail$Mnround = new Prim(a -> a[0] instanceof IntNum ? a[0] : new IntNum(java.math.BigDecimal.valueOf(Math.rint(((Number) a[0]).doubleValue())).toBigInteger()));
+  public static final Procedure string$Mnreplace$Mnall = new Prim(a -> a[0].toString().replace(a[1].toString(), a[2].toString()));
 
   private static final Random random = new Random();
 
@@ -241,15 +228,13 @@ public class runtime {
   private static Object toJava(Object value, Class<?> type) {
     if (type == int.class) return value instanceof IntNum ? (int) ((IntNum) value).longValue() : (int) ((Number) value).doubleValue();
     if (type == float.class) return ((Number) value).floatValue();
-    if (type == double.class) return ((Number) value).doubleValue();
     if (type == String.class) return text(value);
     return value;
   }
 
   private static Object fromJava(Object value, Class<?> type) {
     if (type == void.class) return Values.empty;
-    if (value instanceof Integer || value instanceof Long) return integer(((Number) value).longValue());
-    if (value instanceof Float || value instanceof Double) return DFloNum.make(((Number) value).doubleValue());
+    if (value instanceof Integer) return integer((Integer) value);
     if (value instanceof Boolean) return (Boolean) value ? Boolean.TRUE : Boolean.FALSE;
     return value;
   }
@@ -258,16 +243,8 @@ public class runtime {
 
   public static Object callYailPrimitive(Object prim, Object args, Object types, Object blockName) {
     Object[] values = coerceArgs(blockName.toString(), args, types);
-    Procedure p = (Procedure) prim;
     try {
-      switch (values.length) {
-        case 0: return p.apply0();
-        case 1: return p.apply1(values[0]);
-        case 2: return p.apply2(values[0], values[1]);
-        case 3: return p.apply3(values[0], values[1], values[2]);
-        case 4: return p.apply4(values[0], values[1], values[2], values[3]);
-        default: return p.applyN(values);
-      }
+      return ((Procedure) prim).applyN(values);
     } catch (Throwable e) {
       throw sneaky(e);
     }
@@ -310,8 +287,6 @@ public class runtime {
       case "list":
         if (isYailList(value)) return value;
         return value instanceof LList ? makeYailList(((LList) value).toArray()) : NOT_COERCIBLE;
-      case "component":
-        return value instanceof Component ? value : value instanceof Symbol ? lookupComponent(value) : NOT_COERCIBLE;
       default:
         return value;
     }
@@ -320,8 +295,6 @@ public class runtime {
   /** A number, or a text that reads as one; null for anything else. */
   static Object asNumber(Object value) {
     if (value instanceof Numeric) return value;
-    if (value instanceof Integer || value instanceof Long) return integer(((Number) value).longValue());
-    if (value instanceof Number) return DFloNum.make(((Number) value).doubleValue());
     if (!(value instanceof CharSequence)) return null;
     String s = value.toString().trim();
     if (INTEGER.matcher(s).matches()) return new IntNum(new BigInteger(s.startsWith("+") ? s.substring(1) : s));

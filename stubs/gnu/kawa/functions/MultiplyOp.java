@@ -2,18 +2,14 @@
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
-import gnu.math.IntNum;
 
 public class MultiplyOp extends Procedure {
   public static final MultiplyOp $St = new MultiplyOp();
 
   @Override
   public Object applyN(Object[] args) {
-    Object result = args.length == 0 ? IntNum.make(1) : Arithmetic.number(args[0], "*", 1);
+    Object result = args[0];
     for (int i = 1; i < args.length; i++) result = Arithmetic.combine('*', result, args[i], "*", i + 1);
     return result;
   }
-
-  @Override
-  public String toString() { return "*"; }
 }

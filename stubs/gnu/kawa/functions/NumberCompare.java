@@ -1,11 +1,10 @@
-// Stand-in for Kawa's gnu.kawa.functions.NumberCompare, written from its callers: =, <, >, <=, >= on
+// Stand-in for Kawa's gnu.kawa.functions.NumberCompare, written from its callers: <, >, <=, >= on
 // Scheme numbers, each true when every neighbouring pair of arguments agrees.
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
 
 public class NumberCompare extends Procedure {
-  public static final NumberCompare $Eq = new NumberCompare("=");
   public static final NumberCompare $Ls = new NumberCompare("<");
   public static final NumberCompare $Gr = new NumberCompare(">");
   public static final NumberCompare $Ls$Eq = new NumberCompare("<=");
@@ -17,12 +16,10 @@ public class NumberCompare extends Procedure {
 
   @Override
   public Object applyN(Object[] args) {
-    for (int i = 0; i < args.length; i++) Arithmetic.number(args[i], name, i + 1);
     for (int i = 1; i < args.length; i++) {
       int c = Arithmetic.compare(args[i - 1], args[i], name, i + 1);
       boolean ok;
       switch (name) {
-        case "=": ok = c == 0; break;
         case "<": ok = c < 0; break;
         case ">": ok = c > 0; break;
         case "<=": ok = c <= 0; break;
@@ -32,7 +29,4 @@ public class NumberCompare extends Procedure {
     }
     return Boolean.TRUE;
   }
-
-  @Override
-  public String toString() { return name; }
 }

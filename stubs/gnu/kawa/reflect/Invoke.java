@@ -13,7 +13,7 @@ public class Invoke extends Procedure {
 
   @Override
   public Object applyN(Object[] args) throws Throwable {
-    Class<?> type = args[0] instanceof Class ? (Class<?>) args[0] : Class.forName(args[0].toString());
+    Class<?> type = Class.forName(args[0].toString());
     Object[] rest = new Object[args.length - 1];
     System.arraycopy(args, 1, rest, 0, rest.length);
     for (Constructor<?> c : type.getConstructors()) {

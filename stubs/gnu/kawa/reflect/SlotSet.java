@@ -7,7 +7,6 @@ import gnu.mapping.Values;
 public class SlotSet extends Procedure {
   public static final SlotSet set$Mnfield$Ex = new SlotSet();
 
-  @Override
   public Object apply3(Object obj, Object name, Object value) throws Throwable {
     obj.getClass().getField(name.toString()).set(obj, value);
     return Values.empty;

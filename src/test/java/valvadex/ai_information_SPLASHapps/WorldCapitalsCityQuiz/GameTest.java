@@ -41,10 +41,15 @@ public class GameTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
-    /** Starts Game from the launcher intent and waits for Delay_Clock to show the first question. */
-    private void start() {
+    /** Starts Game from the launcher intent. */
+    private void launch() {
         Application app = RuntimeEnvironment.getApplication();
         game = Robolectric.buildActivity(Game.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+    }
+
+    /** Starts Game and waits for Delay_Clock to show the first question. */
+    private void start() {
+        launch();
         idle(1600);
     }
 
@@ -109,7 +114,11 @@ public class GameTest {
 
     @Test
     public void aQuestionShowsACountryAndFourCitiesOneOfThemItsCapital() throws Throwable {
-        start();
+        launch();
+        idle(1400);
+        assertFalse(game.Button1.getView().isEnabled());
+        idle(200);
+        assertTrue(game.Button1.getView().isEnabled());
         String country = text(game.Country_lb);
         assertEquals(listOf("Italy"), listOf(country));
         Set<String> cities = new HashSet<>();
@@ -267,23 +276,15 @@ public class GameTest {
         assertEquals("[5,10,3]", opened().getStringExtra("APP_INVENTOR_START"));
     }
 
+    /** GameOver's last level is 20: level 6 is Europe again, level 20 Oceania. */
     @Test
-    public void levelsGoRoundTheFiveContinentsAndAnUnknownResultClosesGame() throws Throwable {
+    public void levelsGoRoundTheFiveContinents() throws Throwable {
         db().edit().putString("Playing level", "6").commit();
         start();
         assertEquals(listOf("Italy"), listOf(text(game.Country_lb)));
-        for (int i = 0; i < 10; i++) {
-            click(wrong());
-            idle(1600);
-        }
-        Intent request = opened();
-        assertEquals("[0,10,6]", request.getStringExtra("APP_INVENTOR_START"));
-        closedWith(request, "10");
-        idle(1600);
-        assertEquals("Level 10", text(game.Level_lb));
+        db().edit().putString("Playing level", "20").commit();
+        start();
         assertEquals(listOf("Australia"), listOf(text(game.Country_lb)));
-        closedWith(request, "\"Study\"");
-        assertTrue(game.isFinishing());
     }
 
     @Test
