@@ -17,6 +17,7 @@ public class Button extends TextComponent {
     super(container, new android.widget.Button(container.$form()));
     defaultBackground = view.getBackground();
     view.setGravity(Gravity.CENTER);
+    view.setAllCaps(false);
     view.setOnClickListener(v -> {
       if (v.isEnabled()) EventDispatcher.dispatchEvent(this, "Click");
     });
@@ -50,6 +51,13 @@ public class Button extends TextComponent {
       if (shape == 1) paint.setCornerRadius(10 * form.$density());
       if (shape == 3) paint.setShape(GradientDrawable.OVAL);
       view.setBackground(paint);
+    }
+    // The least size (88 x 48 dp) comes with the plain button's look; a painted button fits its content.
+    if (image != null || backgroundColor != 0) {
+      view.setMinWidth(0);
+      view.setMinimumWidth(0);
+      view.setMinHeight(0);
+      view.setMinimumHeight(0);
     }
   }
 

@@ -1,7 +1,8 @@
 // Stand-in for the component runtime's Form, written from its callers (the screens and the YAIL runtime):
 // a screen is an Activity whose content is a vertical LinearLayout in a ScrollView; onCreate runs the
-// screen's $define and then its Initialize event. Start values and results travel as JSON text in the
-// extras APP_INVENTOR_START / APP_INVENTOR_RESULT; a closed screen's result reaches OtherScreenClosed.
+// screen's $define, and its Initialize event follows once the screen is laid out. Start values and results
+// travel as JSON text in the extras APP_INVENTOR_START / APP_INVENTOR_RESULT; a closed screen's result
+// reaches OtherScreenClosed.
 package com.google.appinventor.components.runtime;
 
 import android.content.Intent;
@@ -58,7 +59,7 @@ public abstract class Form extends AppInventorCompatActivity
     root.addView(content, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     setContentView(root);
     $define();
-    EventDispatcher.dispatchEvent(this, "Initialize");
+    content.post(() -> EventDispatcher.dispatchEvent(this, "Initialize"));
   }
 
   public abstract void $define();
