@@ -1593,7 +1593,7 @@ public class GameOver extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(GameOver.Lit0, GameOver.Lit70, Boolean.FALSE, GameOver.Lit71);
             runtime.setAndCoerceProperty$Ex(GameOver.Lit0, GameOver.Lit72, Boolean.FALSE, GameOver.Lit71);
             runtime.setAndCoerceProperty$Ex(GameOver.Lit0, GameOver.Lit73, "Fixed", GameOver.Lit64);
-            runtime.setAndCoerceProperty$Ex(GameOver.Lit0, GameOver.Lit74, "GameOver", GameOver.Lit64);
+            runtime.setAndCoerceProperty$Ex(GameOver.Lit0, GameOver.Lit74, "quizstudio", GameOver.Lit64);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(GameOver.Lit0, GameOver.Lit75, Boolean.FALSE, GameOver.Lit71), $result);
         }
         else {
@@ -1972,7 +1972,7 @@ public class GameOver extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit70, Boolean.FALSE, Lit71);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit72, Boolean.FALSE, Lit71);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit73, "Fixed", Lit64);
-        runtime.setAndCoerceProperty$Ex(Lit0, Lit74, "GameOver", Lit64);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit74, "samplestudio", Lit64);
         return runtime.setAndCoerceProperty$Ex(Lit0, Lit75, Boolean.FALSE, Lit71);
     }
 
