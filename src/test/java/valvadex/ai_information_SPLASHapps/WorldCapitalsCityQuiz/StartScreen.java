@@ -23,7 +23,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command (not a test: surefire's default run leaves it out). Starts the manifest's launcher
  * activity, or -Dscreen=Name, with -Dstart=JSON as its start value, lets it run -Dms milliseconds and
- * saves a picture of the screen to -Dpng (default: the build directory's screen.png).
+ * saves a picture of the screen to -Dpng (default: target/screen.png).
  *   mvn -q test -Dtest=StartScreen -Dsurefire.failIfNoSpecifiedTests=false -Dscreen=GameOver -Dstart='[...]'
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,7 +50,7 @@ public class StartScreen {
     View decor = activity.getWindow().getDecorView();
     Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
     decor.draw(new Canvas(bitmap));
-    File png = new File(System.getProperty("png", System.getProperty("buildDirectory", "target") + "/screen.png"));
+    File png = new File(System.getProperty("png", "target/screen.png"));
     png.getAbsoluteFile().getParentFile().mkdirs();
     try (OutputStream out = new FileOutputStream(png)) {
       bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
