@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.GradientDrawable;
@@ -28,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The quiz screen, started as the launcher starts it, played through its views and clocks. */
+/** The quiz screen, started directly, played through its views and clocks. */
 @RunWith(RobolectricTestRunner.class)
 public class GameTest {
     private Game game;
@@ -41,10 +40,9 @@ public class GameTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
     }
 
-    /** Starts Game from the launcher intent. */
+    /** Starts Game directly. */
     private void launch() {
-        Application app = RuntimeEnvironment.getApplication();
-        game = Robolectric.buildActivity(Game.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        game = Robolectric.buildActivity(Game.class).setup().get();
     }
 
     /** Starts Game and waits for Delay_Clock to show the first question. */
