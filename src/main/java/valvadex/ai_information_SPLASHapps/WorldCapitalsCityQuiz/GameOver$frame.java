@@ -300,20 +300,18 @@ public class GameOver$frame extends ModuleBody {
       case 3:
       case 12:
       case 13:
-        // These four selectors accept any object. The others below type-check first and fall
+      case 14:
+        // These five selectors accept any object. The others below type-check first and fall
         // through to the bad-type result.
         $ctx.value1 = arg1; $ctx.proc = proc; $ctx.pc = 1; return 0;
       case 2:
-        if (arg1 instanceof GameOver) { $ctx.value1 = arg1; $ctx.proc = proc; $ctx.pc = 1; return 0;}
+        if (arg1 instanceof Bundle) { $ctx.value1 = arg1; $ctx.proc = proc; $ctx.pc = 1; return 0;}
         break;
       case 5:
         if (arg1 instanceof Symbol) { $ctx.value1 = arg1; $ctx.proc = proc; $ctx.pc = 1; return 0;}
         break;
       case 7:
         if (arg1 instanceof Symbol) { $ctx.value1 = arg1; $ctx.proc = proc; $ctx.pc = 1; return 0;}
-        break;
-      case 14:
-        if (arg1 instanceof GameOver) { $ctx.value1 = arg1; $ctx.proc = proc; $ctx.pc = 1; return 0;}
         break;
       default:
         return super.match1(proc, arg1, $ctx);
@@ -477,24 +475,24 @@ public class GameOver$frame extends ModuleBody {
       case 16:
         // Checks run in argument order and stop at the first failure, so the result names the
         // earliest bad argument. Context slots are filled only as each check passes.
-        if (!(arg1 instanceof GameOver)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         $ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         $ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) return -786429;
         $ctx.value3 = arg3;
+        if (!(arg4 instanceof Object[])) return -786428;
         $ctx.value4 = arg4;
         $ctx.proc = proc;
         $ctx.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof GameOver)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         $ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         $ctx.value2 = arg2;
         if (!(arg3 instanceof String)) return -786429;
         $ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) return -786428;
+        if (!(arg4 instanceof Object[])) return -786428;
         $ctx.value4 = arg4;
         $ctx.proc = proc;
         $ctx.pc = 4;

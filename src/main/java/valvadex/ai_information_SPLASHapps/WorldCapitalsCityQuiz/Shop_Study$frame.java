@@ -610,20 +610,18 @@ public class Shop_Study$frame extends ModuleBody {
       case 3:
       case 12:
       case 13:
+      case 14:
       case 25:
       case 26:
         $ctx.value1 = arg1; $ctx.proc = proc; $ctx.pc = 1; return 0;
       case 2:
-        if (arg1 instanceof Shop_Study) { $ctx.value1 = arg1; $ctx.proc = proc; $ctx.pc = 1; return 0;}
+        if (arg1 instanceof Bundle) { $ctx.value1 = arg1; $ctx.proc = proc; $ctx.pc = 1; return 0;}
         break;
       case 5:
         if (arg1 instanceof Symbol) { $ctx.value1 = arg1; $ctx.proc = proc; $ctx.pc = 1; return 0;}
         break;
       case 7:
         if (arg1 instanceof Symbol) { $ctx.value1 = arg1; $ctx.proc = proc; $ctx.pc = 1; return 0;}
-        break;
-      case 14:
-        if (arg1 instanceof Shop_Study) { $ctx.value1 = arg1; $ctx.proc = proc; $ctx.pc = 1; return 0;}
         break;
       default:
         return super.match1(proc, arg1, $ctx);
@@ -769,24 +767,24 @@ public class Shop_Study$frame extends ModuleBody {
         $ctx.pc = 4;
         return 0;
       case 16:
-        if (!(arg1 instanceof Shop_Study)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         $ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         $ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) return -786429;
         $ctx.value3 = arg3;
+        if (!(arg4 instanceof Object[])) return -786428;
         $ctx.value4 = arg4;
         $ctx.proc = proc;
         $ctx.pc = 4;
         return 0;
       case 15:
-        if (!(arg1 instanceof Shop_Study)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         $ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         $ctx.value2 = arg2;
         if (!(arg3 instanceof String)) return -786429;
         $ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) return -786428;
+        if (!(arg4 instanceof Object[])) return -786428;
         $ctx.value4 = arg4;
         $ctx.proc = proc;
         $ctx.pc = 4;

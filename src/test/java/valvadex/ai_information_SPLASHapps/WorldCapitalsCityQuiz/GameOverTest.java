@@ -8,10 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Component;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -120,5 +124,31 @@ public class GameOverTest {
     assertEquals("+5", text(screen.Tickets_bt));
     assertEquals("17", db().getString("Tickets", null));
     assertEquals(View.GONE, screen.Advice_lb.getView().getVisibility());
+  }
+
+  /** A frame's match checks take the arguments that its applies cast to, and refuse the screen itself. */
+  private static void assertMatchesWhatItApplies(Object screen, ModuleMethod onCreate, ModuleMethod processException,
+      ModuleMethod dispatchEvent, ModuleMethod dispatchGenericEvent, Component component) {
+    CallContext ctx = new CallContext();
+    assertEquals(0, onCreate.module.match1(onCreate, new Bundle(), ctx));
+    assertTrue(onCreate.module.match1(onCreate, screen, ctx) < 0);
+    assertEquals(0, processException.module.match1(processException, new RuntimeException("x"), ctx));
+    assertEquals(0, dispatchEvent.module.match4(dispatchEvent, component, "Start_bt", "Click", new Object[0], ctx));
+    assertEquals(0, dispatchGenericEvent.module.match4(dispatchGenericEvent, component, "Click", Boolean.TRUE,
+        new Object[0], ctx));
+    assertTrue(dispatchEvent.module.match4(dispatchEvent, screen, component, "Start_bt", "Click", ctx) < 0);
+  }
+
+  @Test
+  public void eachFrameMatchesTheArgumentsItsMethodsCast() {
+    GameOver over = start("[7, 10, 3]");
+    assertMatchesWhatItApplies(over, over.onCreate, over.process$Mnexception, over.dispatchEvent,
+        over.dispatchGenericEvent, over.Start_bt);
+    Game game = new Game();
+    assertMatchesWhatItApplies(game, game.onCreate, game.process$Mnexception, game.dispatchEvent,
+        game.dispatchGenericEvent, over.Start_bt);
+    Shop_Study shop = new Shop_Study();
+    assertMatchesWhatItApplies(shop, shop.onCreate, shop.process$Mnexception, shop.dispatchEvent,
+        shop.dispatchGenericEvent, over.Start_bt);
   }
 }
