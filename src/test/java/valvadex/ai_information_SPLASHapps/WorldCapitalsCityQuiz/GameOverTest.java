@@ -14,6 +14,7 @@ import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.Form;
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
 import java.time.Duration;
@@ -27,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class GameOverTest {
   private static GameOver start(String startValue) {
-    Intent intent = new Intent().putExtra("APP_INVENTOR_START", startValue);
+    Intent intent = new Intent().putExtra(Form.START_VALUE, startValue);
     return Robolectric.buildActivity(GameOver.class, intent).setup().get();
   }
 
@@ -48,7 +49,7 @@ public class GameOverTest {
     waitMs(1500);
     button.getView().performClick();
     assertTrue(screen.isFinishing());
-    return shadowOf(screen).getResultIntent().getStringExtra("APP_INVENTOR_RESULT");
+    return shadowOf(screen).getResultIntent().getStringExtra(Form.RESULT);
   }
 
   @Test
@@ -86,7 +87,7 @@ public class GameOverTest {
     screen = start("[7, 10, 3]");
     screen.onBackPressed();
     assertTrue(screen.isFinishing());
-    assertEquals("true", shadowOf(screen).getResultIntent().getStringExtra("APP_INVENTOR_RESULT"));
+    assertEquals("true", shadowOf(screen).getResultIntent().getStringExtra(Form.RESULT));
   }
 
   @Test

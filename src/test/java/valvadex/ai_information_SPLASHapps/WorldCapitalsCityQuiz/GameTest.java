@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.drawable.GradientDrawable;
@@ -15,6 +16,7 @@ import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Form;
 import com.google.youngandroid.runtime;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -33,7 +35,7 @@ public class GameTest {
     private Game game;
 
     private static SharedPreferences db() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0);
+        return RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE);
     }
 
     private static void idle(long ms) {
@@ -107,7 +109,7 @@ public class GameTest {
     }
 
     private void closedWith(Intent request, String json) {
-        shadowOf(game).receiveResult(request, Activity.RESULT_OK, new Intent().putExtra("APP_INVENTOR_RESULT", json));
+        shadowOf(game).receiveResult(request, Activity.RESULT_OK, new Intent().putExtra(Form.RESULT, json));
     }
 
     @Test
@@ -208,7 +210,7 @@ public class GameTest {
         click(game.Freezer_num_bt);
         Intent request = opened();
         assertEquals(Shop_Study.class.getName(), request.getComponent().getClassName());
-        assertEquals("\"Shop\"", request.getStringExtra("APP_INVENTOR_START"));
+        assertEquals("\"Shop\"", request.getStringExtra(Form.START_VALUE));
         String time = text(game.Time_lb);
         idle(3000);
         assertEquals(time, text(game.Time_lb));
@@ -232,7 +234,7 @@ public class GameTest {
         }
         Intent request = opened();
         assertEquals(GameOver.class.getName(), request.getComponent().getClassName());
-        assertEquals("[10,10,1]", request.getStringExtra("APP_INVENTOR_START"));
+        assertEquals("[10,10,1]", request.getStringExtra(Form.START_VALUE));
 
         GameOver over = Robolectric.buildActivity(GameOver.class, request).setup().get();
         idle(1600);
@@ -271,7 +273,7 @@ public class GameTest {
         }
         assertEquals(10, countries.size());
         assertEquals(listOf("Japan"), listOf(countries.iterator().next()));
-        assertEquals("[5,10,3]", opened().getStringExtra("APP_INVENTOR_START"));
+        assertEquals("[5,10,3]", opened().getStringExtra(Form.START_VALUE));
     }
 
     /** GameOver's last level is 20: level 6 is Europe again, level 20 Oceania. */

@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.Form;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,7 +43,7 @@ public class Screen1Test {
         view(screen, button).performClick();
         Intent started = shadowOf(screen).getNextStartedActivity();
         assertEquals(type.getName(), started.getComponent().getClassName());
-        assertEquals(startValue, started.getStringExtra("APP_INVENTOR_START"));
+        assertEquals(startValue, started.getStringExtra(Form.START_VALUE));
     }
 
     @Test
@@ -54,7 +56,7 @@ public class Screen1Test {
         CheckBox sound = (CheckBox) view(screen, "Sound");
         assertTrue(sound.isChecked());
         sound.performClick();
-        assertEquals("false", RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", 0).getString("Sound", null));
+        assertEquals("false", RuntimeEnvironment.getApplication().getSharedPreferences("TinyDB1", Context.MODE_PRIVATE).getString("Sound", null));
         assertFalse(((CheckBox) view(launch(), "Sound")).isChecked());
     }
 }

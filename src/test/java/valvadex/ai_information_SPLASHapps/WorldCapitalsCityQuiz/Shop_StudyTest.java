@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Form;
 import java.io.InputStream;
 import java.time.Duration;
 import org.junit.Test;
@@ -31,7 +32,7 @@ public class Shop_StudyTest {
   }
 
   private static Shop_Study start(String startValue) {
-    Intent intent = new Intent(RuntimeEnvironment.getApplication(), Shop_Study.class).putExtra("APP_INVENTOR_START", startValue);
+    Intent intent = new Intent(RuntimeEnvironment.getApplication(), Shop_Study.class).putExtra(Form.START_VALUE, startValue);
     return Robolectric.buildActivity(Shop_Study.class, intent).setup().get();
   }
 

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import com.google.appinventor.components.runtime.Form;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
@@ -42,7 +43,7 @@ public class StartScreen {
       intent = new Intent().setClassName(app, getClass().getPackage().getName() + "." + screen);
     }
     String start = System.getProperty("start");
-    if (start != null) intent.putExtra("APP_INVENTOR_START", start);
+    if (start != null) intent.putExtra(Form.START_VALUE, start);
     Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
     Activity activity = Robolectric.buildActivity(type, intent).setup().get();
     shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofMillis(Long.parseLong(System.getProperty("ms", "3000"))));
