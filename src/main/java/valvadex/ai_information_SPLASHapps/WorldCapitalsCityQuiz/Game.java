@@ -55,8 +55,8 @@ import kawa.standard.Scheme;
 import kawa.standard.callcc;
 
 /**
- * The quiz screen and the app's first screen. A round asks for the capitals of ten countries of
- * the level's continent, taken from Shop_Study's continent lists; GameOver shows the result and
+ * The quiz screen, opened by Screen1's Play button. A round asks for the capitals of ten countries
+ * of the level's continent, taken from Shop_Study's continent lists; GameOver shows the result and
  * hands back the next level.
  */
 public class Game extends Form implements Runnable {
