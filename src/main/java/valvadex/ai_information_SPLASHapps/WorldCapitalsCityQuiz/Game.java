@@ -3680,7 +3680,7 @@ public class Game extends Form implements Runnable {
 		runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Lit8);
 		runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Lit8);
 		runtime.setAndCoerceProperty$Ex(Lit43, Lit18, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Level ", ($level instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit40), " is not bound in the current context"), "Unbound Variable") : $level)), Lit44, "join"), Lit24);
-		// Every country's first item (1, 4, 7, ...) goes into the pool, except those whose capital is in dispute.
+		// The position of every country's first item (1, 4, 7, ...) goes into the pool, unless its capital is in dispute.
 		return runtime.yailForRange(lambda$Fn105, Lit4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit45, "length of list"), Lit46);
 	}
 
@@ -4084,7 +4084,7 @@ public class Game extends Form implements Runnable {
 		runtime.addGlobalVarToCurrentFormEnvironment(Lit7, Lit8);
 		runtime.addGlobalVarToCurrentFormEnvironment(Lit9, Lit8);
 		runtime.setAndCoerceProperty$Ex(Lit43, Lit18, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("Level ", ($level instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit40), " is not bound in the current context"), "Unbound Variable") : $level)), Lit54, "join"), Lit24);
-		// Every country's first item (1, 4, 7, ...) goes into the pool, except those whose capital is in dispute.
+		// The position of every country's first item (1, 4, 7, ...) goes into the pool, unless its capital is in dispute.
 		return runtime.yailForRange(lambda$Fn195, Lit4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit55, "length of list"), Lit46);
 	}
 
@@ -4448,7 +4448,7 @@ public class Game extends Form implements Runnable {
 	 * the capital at a random place among them.
 	 */
 	static Object lambda197() throws Throwable {
-		// Draws capitals of the continent until three wrong answers stand beside the country's second city.
+		// Draws capitals of the continent until, with the country's second city, three wrong answers stand.
 		callcc.callcc.apply1(lambda$Fn197);
 		return runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit4, Lit61), Lit62, "random integer"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit63, "insert list item");
 	}
@@ -4475,7 +4475,7 @@ public class Game extends Form implements Runnable {
 	 * The built app's body of the procedure; the same steps as lambda197.
 	 */
 	static Object lambda200() throws Throwable {
-		// Draws capitals of the continent until three wrong answers stand beside the country's second city.
+		// Draws capitals of the continent until, with the country's second city, three wrong answers stand.
 		callcc.callcc.apply1(lambda$Fn200);
 		return runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit4, Lit61), Lit77, "random integer"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit78, "insert list item");
 	}
@@ -4818,7 +4818,7 @@ public class Game extends Form implements Runnable {
 
 	public Object Game$OtherScreenClosed(Object $otherScreenName, Object $result) throws Throwable {
 		runtime.setThisForm();
-		// Back from the shop: the counts are read again and the time runs on if the question is still open.
+		// Back from the shop: the counts are read again and the time runs on if the question is still open and not frozen.
 		if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($otherScreenName instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit211), " is not bound in the current context"), "Unbound Variable") : $otherScreenName), "Shop_Study"), Lit212, "=") != Boolean.FALSE) {
 			Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit16, runtime.$Stthe$Mnnull$Mnvalue$St));
 			if (runtime.lookupGlobalVarInCurrentFormEnvironment(Lit37, runtime.$Stthe$Mnnull$Mnvalue$St) == Boolean.FALSE) {
