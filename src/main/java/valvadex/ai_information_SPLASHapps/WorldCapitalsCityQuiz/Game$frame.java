@@ -14,7 +14,7 @@ import gnu.mapping.WrongType;
 /**
  * Dispatch body for the Game screen module. Each ModuleMethod carries an integer selector. The
  * matchN methods check the arguments and store them in the CallContext, and the applyN methods
- * route the selector to the Game method or static lambda with that number. N is the argument
+ * route each selector to its own Game method or static lambda. N is the argument
  * count. Each selector belongs to one arity's switch, except selector 5, which is in both the one-
  * and the two-argument switches.
  */
@@ -355,8 +355,8 @@ public class Game$frame extends ModuleBody {
                 return Game.lambda328();
             case 362:
                 return this.$main.Delay_Clock$Timer();
-            // Unknown selectors are passed to the superclass, which handles any not defined in
-            // this class.
+            // Unknown selectors are passed to the superclass, which reports an error for any not
+            // defined in this class.
             default:
                 return super.apply0(moduleMethod);
         }
@@ -555,8 +555,8 @@ public class Game$frame extends ModuleBody {
                     bundle = (Bundle) obj;
                 } catch (ClassCastException e) {
                     // The ClassCastException is wrapped in Kawa's WrongType. This names the
-                    // Scheme-level procedure and the 1-based position of the bad argument, so the
-                    // error is reported against the procedure name rather than the Java method.
+                    // procedure as its ModuleMethod is named (here "onCreate", elsewhere the
+                    // Scheme name) and the 1-based position of the bad argument.
                     throw new WrongType(e, "onCreate", 1, obj);
                 }
                 this.$main.onCreate(bundle);
@@ -585,8 +585,8 @@ public class Game$frame extends ModuleBody {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
                 // The result uses the shared Boolean.TRUE and Boolean.FALSE instances rather than
-                // new boxes. Checks such as the one on obj3 in dispatchGenericEvent compare by
-                // identity against Boolean.FALSE, so a fresh false box would be read as true.
+                // new boxes. Checks such as apply4's test of obj3 for dispatchGenericEvent compare
+                // by identity against Boolean.FALSE, so a fresh false box would be read as true.
                 return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12:
@@ -998,8 +998,8 @@ public class Game$frame extends ModuleBody {
             case 2:
                 if (!(obj instanceof Bundle)) {
                     // A negative return means no match. -786431 is Kawa's bad-type code with the
-                    // low bits set to 1, the 1-based position of the rejected argument. The later
-                    // checks return -786430, -786429 and -786428 for arguments two to four. Once
+                    // low bits set to 1, the 1-based position of the rejected argument. Checks in
+                    // match4 return -786430, -786429 and -786428 for arguments two to four. Once
                     // this returns, nothing is stored in callContext and apply1 is never reached
                     // for this call.
                     return -786431;
