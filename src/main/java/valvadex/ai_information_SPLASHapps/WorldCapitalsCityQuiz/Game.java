@@ -4448,7 +4448,7 @@ public class Game extends Form implements Runnable {
 	 * the capital at a random place among them.
 	 */
 	static Object lambda197() throws Throwable {
-		// Draws capitals of the continent until, with the country's second city, three wrong answers stand.
+		// Draws capitals of the continent until they and the country's second city make three wrong answers.
 		callcc.callcc.apply1(lambda$Fn197);
 		return runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit4, Lit61), Lit62, "random integer"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit63, "insert list item");
 	}
@@ -4475,7 +4475,7 @@ public class Game extends Form implements Runnable {
 	 * The built app's body of the procedure; the same steps as lambda197.
 	 */
 	static Object lambda200() throws Throwable {
-		// Draws capitals of the continent until, with the country's second city, three wrong answers stand.
+		// Draws capitals of the continent until they and the country's second city make three wrong answers.
 		callcc.callcc.apply1(lambda$Fn200);
 		return runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit4, Lit61), Lit77, "random integer"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit78, "insert list item");
 	}
