@@ -410,9 +410,10 @@ public class GameOver extends Form implements Runnable {
 	static final SimpleSymbol Lit1;
 	static final SimpleSymbol Lit0;
     /**
-     * Each component has a pair of initializer methods. The plain one is queued through
-     * addToComponents for the built app; the Repl one is passed to addComponentWithinRepl. The
-     * constructor assigns both, and the globals' and form properties' methods too.
+     * Each component that sets properties has a pair of initializer methods. The even-numbered one
+     * is queued through addToComponents for the built app; the odd-numbered one is passed to
+     * addComponentWithinRepl. The constructor assigns both, and the globals' and form properties'
+     * methods too.
      */
     static ModuleMethod lambda$Fn1;
     static ModuleMethod lambda$Fn10;
@@ -1583,8 +1584,8 @@ public class GameOver extends Form implements Runnable {
             // call, the third flag, is written to $result.
             runtime.setAndCoerceProperty$Ex(GameOver.Lit0, GameOver.Lit59, GameOver.Lit60, GameOver.Lit13);
             runtime.setAndCoerceProperty$Ex(GameOver.Lit0, GameOver.Lit61, GameOver.Lit62, GameOver.Lit13);
-            // These string values are passed with textType and coerced to text. The numeric
-            // properties above use numberType.
+            // These string values are passed with Lit64 and coerced to text. The numeric
+            // properties above use Lit13.
             runtime.setAndCoerceProperty$Ex(GameOver.Lit0, GameOver.Lit63, "WorldCapitalsCityQuiz", GameOver.Lit64);
             runtime.setAndCoerceProperty$Ex(GameOver.Lit0, GameOver.Lit65, GameOver.Lit66, GameOver.Lit13);
             runtime.setAndCoerceProperty$Ex(GameOver.Lit0, GameOver.Lit67, "zoom", GameOver.Lit64);
@@ -1660,8 +1661,7 @@ public class GameOver extends Form implements Runnable {
         else {
             this.addToComponents(GameOver.Lit0, GameOver.Lit166, GameOver.Lit164, GameOver.lambda$Fn16);
         }
-        // Results_VA is added before Result_lb because Result_lb names resultsVASymbol as its
-        // parent.
+        // Results_VA is added before Result_lb because Result_lb names Lit4 as its parent.
         Results_VA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(GameOver.Lit0, GameOver.Lit167, GameOver.Lit4, GameOver.lambda$Fn17), $result);
@@ -1728,7 +1728,7 @@ public class GameOver extends Form implements Runnable {
             this.addToComponents(GameOver.Lit0, GameOver.Lit211, GameOver.Lit210, GameOver.lambda$Fn34);
         }
         // Buttons_HA must be added before Label11, Options_VA, Label10 and Next_bt, which all name
-        // buttonsHASymbol as their parent.
+        // Lit213 as their parent.
         Buttons_HA = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(GameOver.Lit0, GameOver.Lit212, GameOver.Lit213, GameOver.lambda$Fn35), $result);
@@ -2090,7 +2090,7 @@ public class GameOver extends Form implements Runnable {
   }
 
   /**
-   * Both title spacer setters apply the same height constant; keep them in step.
+   * Both Label2 setters apply the same height constant, Lit179; keep them in step.
    */
   static Object lambda22() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit178, Lit15, Lit179, Lit13);
@@ -2183,7 +2183,7 @@ public class GameOver extends Form implements Runnable {
   }
 
   /**
-   * Same margin-off then height order as the results spacer.
+   * Same margin-off then height order as Label1.
    */
   static Object lambda30() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit201, Lit192, Boolean.FALSE, Lit71);
