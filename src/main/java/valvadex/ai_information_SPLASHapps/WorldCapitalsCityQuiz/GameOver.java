@@ -540,8 +540,8 @@ public class GameOver extends Form implements Runnable {
 
 
 	static {
-		// readResolve is declared to throw a checked exception, and a static initializer may not
-		// let a checked exception escape. That is why every assignment sits inside this one try.
+		// Every assignment sits inside this one try, so whatever any of them throws reaches the
+		// catch at the end of the block.
 		try {
 			// readResolve returns Object, so the cast is required. It yields the shared symbol for
 			// the name, so every field built from the same name, here or elsewhere, refers to one
@@ -699,7 +699,7 @@ public class GameOver extends Form implements Runnable {
 					"/tmp/1691159008147_0.5297041813996349-0/youngandroidproject/../src/valvadex/ai_quiz_author/WorldCapitalsCityQuiz/GameOver.yail",
 					1114511);
 			// A four-element list of "text" built from the innermost cell outward. The positions
-			// therefore rise from head to tail: 1114478, 1114484, 1114489, 1114494.
+			// rise from head to tail: 1114478, 1114484, 1114489, 1114494.
 			Lit237 = PairWithPosition.make(Lit64,
 					PairWithPosition.make(Lit64,
 					PairWithPosition.make(Lit64,
@@ -818,7 +818,7 @@ public class GameOver extends Form implements Runnable {
 			Lit142 = PairWithPosition.make(Lit296, LList.Empty,
 					"/tmp/1691159008147_0.5297041813996349-0/youngandroidproject/../src/valvadex/ai_quiz_author/WorldCapitalsCityQuiz/GameOver.yail",
 					124797);
-			// A three-element list of "any". The inner cells are created first, so the tail's
+			// A three-element list of "any". The inner cells are created first; the tail's
 			// position, 124774, is the largest.
 			Lit141 = PairWithPosition.make(Lit295,
 					PairWithPosition.make(Lit295,
@@ -1349,16 +1349,16 @@ public class GameOver extends Form implements Runnable {
 			// assigning it last has no effect on the order rule.
 			Lit0 = (SimpleSymbol) new SimpleSymbol("GameOver").readResolve();
 		} catch (Throwable ex) {
-			// Whatever rethrow$ returns is thrown out of the static initializer, and the class
-			// then fails to initialize. The first use sees the error itself, or an
-			// ExceptionInInitializerError wrapping a runtime exception. Every later use gets
+			// rethrow$ throws the caught throwable itself out of the static initializer, and the class
+			// then fails to initialize. The first use sees an Error itself, or an
+			// ExceptionInInitializerError wrapping any other exception. Every later use gets
 			// NoClassDefFoundError.
 			throw rethrow$(ex);
 		}
 	}
 
     /**
-     * Joins the names of any number of symbols into one new symbol, e.g. the symbols foo and bar
+     * Joins the names of any number of symbols into one symbol, e.g. the symbols foo and bar
      * give the symbol foobar.
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
@@ -1401,8 +1401,8 @@ public class GameOver extends Form implements Runnable {
     }
 
     /**
-     * Order matters: the module registers itself, then the frame is linked back to this form
-     * before any ModuleMethod is built on it.
+     * Registers the module, links the frame back to this form, then builds every ModuleMethod
+     * on that one frame.
      */
     public GameOver() {
         ModuleInfo.register(this);
@@ -1598,8 +1598,8 @@ public class GameOver extends Form implements Runnable {
             Values.writeValues(runtime.setAndCoerceProperty$Ex(GameOver.Lit0, GameOver.Lit75, Boolean.FALSE, GameOver.Lit71), $result);
         }
         else {
-            // Outside the REPL the same properties are wrapped in a Promise and run after the form
-            // is created, not during run().
+            // Outside the REPL the same properties (but Title "samplestudio") are wrapped in a
+            // Promise and run after the form is created, not during run().
             this.addToFormDoAfterCreation(new Promise(GameOver.lambda$Fn8));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1900,7 +1900,7 @@ public class GameOver extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit23, Lit15, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit4, Lit5), Lit21), Lit24, "yail-divide"), Lit13);
         runtime.setAndCoerceProperty$Ex(Lit25, Lit15, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit4, Lit5), Lit21), Lit26, "yail-divide"), Lit13);
         // Next_bt is sized from the screen-width call directly and does not depend on Results_VA.
-        // Its height is what both bottom layouts read.
+        // Its height is what p$other_size sizes Start_bt and Share_bt from.
         return runtime.setAndCoerceProperty$Ex(Lit27, Lit15, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callComponentMethod(Lit6, Lit7, LList.list2("ScreenWidth", runtime.get$Mnproperty.apply2(Lit0, Lit5)), Lit28), Lit29), Lit30, "*"), Lit31), Lit32, "yail-divide"), Lit13);
     }
 
@@ -2083,8 +2083,8 @@ public class GameOver extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit113, Lit172, Boolean.TRUE, Lit71);
     runtime.setAndCoerceProperty$Ex(Lit113, Lit158, Lit173, Lit13);
     runtime.setAndCoerceProperty$Ex(Lit113, Lit174, "1", Lit64);
-    // Share_bt$Click reads this Text back when the user shares, so the shared score depends on
-    // this value unless it is changed later.
+    // Share_bt$Click reads this Text back when the user shares; by then GameOver$Initialize has
+    // replaced this value with the score.
     runtime.setAndCoerceProperty$Ex(Lit113, Lit79, "74%", Lit64);
     return runtime.setAndCoerceProperty$Ex(Lit113, Lit160, Lit175, Lit13);
   }
@@ -2119,7 +2119,7 @@ public class GameOver extends Form implements Runnable {
 
   /**
    * Repeats lambda24 value for value. Any change to one must be made to the other, or
-   * the label will look different depending on which of the two runs.
+   * the button will look different depending on which of the two runs.
    */
   static Object lambda25() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit20, Lit182, Boolean.FALSE, Lit71);
@@ -2199,8 +2199,8 @@ public class GameOver extends Form implements Runnable {
   }
 
   /**
-   * Display only, picture plus the count "12". Width comes from its own constant, not the shared
-   * results widths.
+   * Display only, picture plus the count "12". Width comes from its own constant, Lit207, which
+   * holds the same -1094 as the other two result buttons' width constants.
    */
   static Object lambda32() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit25, Lit182, Boolean.FALSE, Lit71);
