@@ -52,34 +52,22 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
-/*
- * Results screen of the quiz: component property setup and the Start and
- * Share button click handlers.
- */
 /**
- * A screen class whose static block builds the constant values its code refers to: interned Kawa
- * symbols, class-name strings, exact and floating numbers, and short lists whose cells carry a
- * source position.
- * Screen form whose run() declares its two globals, form properties, event handlers and
- * components. In the REPL it applies each one at once; otherwise it queues them on the form to be
- * built later.
- * Screen shown after a round. The Next button closes it and hands back a level number, and the
- * same number is saved under "Playing level" on the way.
- * A screen form that also implements Runnable, so it can run its own module body; the constructor
- * wires every named procedure and event handler to one shared frame.
- * The results screen after a round. The constructor wires every procedure and event handler to
- * one shared frame; run() queues the two globals, form properties, event handlers and components,
- * and $define builds them. Next_bt closes it with the level to play next (or the start item that
- * is not a number), Start_bt and back with true.
+ * The results screen of the quiz, shown after a round. Its static block builds the constant values
+ * its code refers to: interned Kawa symbols, class-name strings, exact and floating numbers, and
+ * short lists whose cells carry a source position. The constructor wires every procedure and
+ * event handler to one shared frame. The form implements Runnable: run() declares the two
+ * globals, form properties, event handlers and components; in the REPL it applies each one at
+ * once, otherwise it queues them and $define builds them. Next_bt closes the screen with the level
+ * to play next (or the start item that is not a number), saved under "Playing level" after a
+ * round with every answer right; Start_bt and back close it with true; Share_bt shares the score.
  */
 public class GameOver extends Form implements Runnable {
 	/**
-	 * This static field has the same name as its class. In an expression such as GameOver.x, Java
-	 * resolves the simple name to this field before the type. Static members still resolve through
-	 * it even while it is null; instance members need it to be set first.
-	 * Static reference to this screen's instance.
-	 * Points at the most recent instance. It is set in $define only after run() has finished or
-	 * failed.
+	 * The most recent instance of this screen. run() clears it, and $define sets it once run() has
+	 * finished or failed. The field has the same name as its class: in an expression such as
+	 * GameOver.x, Java resolves the simple name to this field before the type. Static members
+	 * still resolve through it while it is null; instance members need it to be set.
 	 */
 	public static GameOver GameOver;
 	/**
@@ -105,11 +93,10 @@ public class GameOver extends Form implements Runnable {
 	static final SimpleSymbol Lit282;
 	static final SimpleSymbol Lit281;
 	/**
-	 * FString is Kawa's mutable string type. Each new FString is a separate object even when the
-	 * text repeats, as with Lit279 and Lit280. A change made through one field does not show
-	 * through the other, and an identity comparison between them is false.
-	 * Type names and symbols used by run(). The Repl type names are used only when the REPL flag
-	 * is set, and the plain ones only when it is not.
+	 * Type names and symbols used by run(). Each component's type name is held twice, one FString
+	 * for the REPL branch and one for the other (Lit279 and Lit280 for Feedback_Sound). Each new
+	 * FString is a separate object even when the text repeats, so an identity comparison between
+	 * the two is false.
 	 */
 	static final FString Lit280;
 	static final FString Lit279;
@@ -132,16 +119,16 @@ public class GameOver extends Form implements Runnable {
 	static final SimpleSymbol Lit266;
 	static final FString Lit265;
 	static final SimpleSymbol Lit264;
-	// Argument type lists handed to each primitive or component call.
 	/**
-	 * Each PairWithPosition is one list cell that also records a file name and a packed source
-	 * position, so the lists built from these carry a location along with their elements.
+	 * Argument type lists handed to each primitive or component call. Each PairWithPosition is one
+	 * list cell that also records a file name and a packed source position, so the lists built from
+	 * these carry a location along with their elements.
 	 */
 	static final PairWithPosition Lit263;
-	// Coercion types passed to setAndCoerceProperty$Ex
 	/**
-	 * Lit13 is declared here among the list fields, but it has to be assigned in the static block
-	 * before the first list that uses it.
+	 * Lit13, the symbol number, is a coercion type passed to setAndCoerceProperty$Ex and an element
+	 * of the type lists. It is declared here among the list fields, but it has to be assigned in
+	 * the static block before the first list that uses it.
 	 */
 	static final SimpleSymbol Lit13;
 	static final PairWithPosition Lit262;
@@ -490,8 +477,7 @@ public class GameOver extends Form implements Runnable {
     public final ModuleMethod GameOver$Initialize;
   /**
    * Handler objects for the two button clicks. Each one delegates to the method of the same name
-   * below.
-   * Each one reaches that method through the frame.
+   * below through the frame.
    */
   public final ModuleMethod Start_bt$Click;
   public final ModuleMethod Share_bt$Click;
