@@ -1349,8 +1349,8 @@ public class GameOver extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList nameList = LList.makeList(argsArray, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
+        Procedure apply = Scheme.apply;
+        ModuleMethod stringAppend = strings.string$Mnappend;
         LList nameStrings = LList.Empty;
         // Walks the argument list pair by pair; a non-pair link raises WrongType naming arg0
         // instead of a bare ClassCastException.
@@ -1361,8 +1361,7 @@ public class GameOver extends Form implements Runnable {
                 try {
                     // Prepending is constant time per element, which builds the strings in reverse
                     // order; the reverse before the append restores the argument order.
-                    Pair prepended = Pair.make(misc.symbol$To$String((Symbol) car), nameStrings);
-                    nameStrings = prepended;
+                    nameStrings = Pair.make(misc.symbol$To$String((Symbol) car), nameStrings);
                 } catch (ClassCastException e) {
                     // Any argument that is not a Symbol fails here, reported as argument 1 of
                     // symbol->string.
@@ -1373,7 +1372,7 @@ public class GameOver extends Form implements Runnable {
             }
         }
         // Applies string-append to the whole list at once rather than concatenating pairwise.
-        Object apply2 = procedure.apply2(moduleMethod, LList.reverseInPlace(nameStrings));
+        Object apply2 = apply.apply2(stringAppend, LList.reverseInPlace(nameStrings));
         try {
             // The joined text is turned back into a symbol, so equal names yield the same symbol.
             return misc.string$To$Symbol((CharSequence) apply2);
@@ -1534,10 +1533,10 @@ public class GameOver extends Form implements Runnable {
         // The global-variable environment gets its own name made from the form symbol plus a
         // suffix. A form symbol GameOver gives "GameOver-global-vars", which keeps it apart from
         // the form environment made just above.
-        final FString string = strings.stringAppend(misc.symbol$To$String(GameOver.Lit0), "-global-vars");
+        FString stringAppend = strings.stringAppend(misc.symbol$To$String(GameOver.Lit0), "-global-vars");
         // Guards against a null append result, in which case null is passed as the name instead of
         // calling toString on it.
-        global$Mnvar$Mnenvironment = Environment.make((string == null) ? null : string.toString());
+        global$Mnvar$Mnenvironment = Environment.make((stringAppend == null) ? null : stringAppend.toString());
         // Cleared here and not set anywhere in run().
         GameOver.GameOver = null;
         this.form$Mnname$Mnsymbol = GameOver.Lit0;
@@ -2466,8 +2465,7 @@ public class GameOver extends Form implements Runnable {
         runtime.setThisForm();
         // If the global is unbound, the null value is applied instead. The call then fails before
         // any flag is set, and the error reaches the alert in dispatchEvent.
-        Object procedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Scheme.applyToArgs.apply1(procedure);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
         // The three buttons are enabled only after the procedure has returned normally.
         runtime.setAndCoerceProperty$Ex(Lit45, Lit182, Boolean.TRUE, Lit71);
         runtime.setAndCoerceProperty$Ex(Lit48, Lit182, Boolean.TRUE, Lit71);
