@@ -1518,7 +1518,7 @@ public class GameOver extends Form implements Runnable {
     }
 
     /**
-     * Builds the screen in a fixed order: environments, globals, form properties, form events,
+     * Declares the screen in a fixed order: environments, globals, form properties, form events,
      * then components from parent to child. A child is always added after its container, and each
      * handler is bound before its event is registered.
      */
@@ -1746,7 +1746,7 @@ public class GameOver extends Form implements Runnable {
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The Start_bt click handler is bound only after Start_bt has been added, following
-            // the component-then-handler-then-event order used for every button here.
+            // the component-then-handler-then-event order used for every handled button here.
             runtime.addToCurrentFormEnvironment(GameOver.Lit228, Start_bt$Click);
         }
         else {
