@@ -523,16 +523,15 @@ public class GameOver$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        // Only the Boolean.FALSE instance itself counts as false. Null, any non-Boolean object, or
-        // a false boxed separately all make notAlreadyHandled true.
-        boolean notAlreadyHandled = arg3 == Boolean.FALSE ? false : true;
         Object[] args;
         try {
           args = (Object[]) arg4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args); return Values.empty;
+        // Only the Boolean.FALSE instance itself counts as false. Null, any non-Boolean object, or
+        // a false boxed separately all make notAlreadyHandled true.
+        $main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args); return Values.empty;
       }
 
       case 15: {
