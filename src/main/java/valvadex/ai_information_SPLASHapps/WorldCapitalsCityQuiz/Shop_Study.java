@@ -1582,16 +1582,16 @@ public class Shop_Study extends Form implements  Runnable{
         instance.consumer = VoidConsumer.instance;
         // This is declared outside the try so the cleanup call can see it; null means
         // run(instance) completed normally.
-        Throwable th;
+        Throwable failure;
         try {
             run(instance);
-            th = null;
-        } catch (Throwable caught) {
-            th = caught;
+            failure = null;
+        } catch (Throwable thrown) {
+            failure = thrown;
         }
         // Both the saved consumer and any caught throwable go to runCleanup, so the context gets
         // its consumer back whether the body succeeded or failed.
-        ModuleBody.runCleanup(instance, th, consumer);
+        ModuleBody.runCleanup(instance, failure, consumer);
     }
 
     /**
@@ -2424,25 +2424,25 @@ public class Shop_Study extends Form implements  Runnable{
         Procedure apply = Scheme.apply;
         ModuleMethod stringAppend = strings.string$Mnappend;
         LList symbolStrings = LList.Empty;
-        Object obj = symbols;
-        while (obj != LList.Empty) {
-            Pair p;
+        Object namePair = symbols;
+        while (namePair != LList.Empty) {
+            Pair pair;
             try {
-                p = (Pair) obj;
+                pair = (Pair) namePair;
             } catch (ClassCastException e2) {
-                throw new WrongType(e2, "arg0", -2, obj);
+                throw new WrongType(e2, "arg0", -2, namePair);
             }
-            obj = p.getCdr();
-            Object s = p.getCar();
-            Symbol st;
+            namePair = pair.getCdr();
+            Object car = pair.getCar();
+            Symbol symbol;
             try {
-                st = (Symbol) s;
+                symbol = (Symbol) car;
             } catch (ClassCastException e) {
-                throw new WrongType(e, "symbol->string", 1, s);
+                throw new WrongType(e, "symbol->string", 1, car);
             }
             // Names are prepended while walking the list, so the list is reversed before appending
             // to keep the argument order.
-            symbolStrings = Pair.make(misc.symbol$To$String(st), symbolStrings);
+            symbolStrings = Pair.make(misc.symbol$To$String(symbol), symbolStrings);
         }
         Object apply2 = apply.apply2(stringAppend, LList.reverseInPlace(symbolStrings));
         CharSequence sequence;
@@ -3175,7 +3175,7 @@ public class Shop_Study extends Form implements  Runnable{
         // Sets this screen as the current form before any component symbol is used, so the lookups
         // below resolve against this screen's components.
         runtime.setThisForm();
-        Object o;
+        Object result;
         // The purchase goes through when the stored balance is at least the price, so a balance
         // exactly equal to the price is enough. For example, 10 tickets against a price of 10 succeeds
         // and leaves 0. A missing "Tickets" value is read as DEFAULT_TICKETS for this check.
@@ -3210,7 +3210,7 @@ public class Shop_Study extends Form implements  Runnable{
                     runtime.callComponentMethod(Lit57, Lit58, LList.list2("Tickets", Lit69), Lit205), Lit28);
             // The count text is "x" joined to the stored count. A stored count of 3 shows as "x3". This
             // call's result becomes the handler's return value on success.
-            o = runtime.setAndCoerceProperty$Ex(Lit71, Lit24,
+            result = runtime.setAndCoerceProperty$Ex(Lit71, Lit24,
                     runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2("x", runtime.callComponentMethod(Lit57, Lit58, LList.list2("Freezer", Lit30), Lit206)),
                     Lit207, "join"), Lit28);
@@ -3221,10 +3221,10 @@ public class Shop_Study extends Form implements  Runnable{
             runtime.setAndCoerceProperty$Ex(Lit208, Lit209, Boolean.TRUE, Lit21);
             // The failure cue is a vibration, and it follows the same "Sound" setting as the success
             // sound. With sound off, the handler returns Values.empty.
-            o = runtime.callComponentMethod(Lit57, Lit58, LList.list2("Sound", Boolean.TRUE), Lit210) != Boolean.FALSE
+            result = runtime.callComponentMethod(Lit57, Lit58, LList.list2("Sound", Boolean.TRUE), Lit210) != Boolean.FALSE
                     ? runtime.callComponentMethod(Lit202, Lit211, LList.list1(Lit212), Lit213) : Values.empty;
         }
-        return o;
+        return result;
     }
 
     static Object lambda60() throws Throwable {
@@ -3260,7 +3260,7 @@ public class Shop_Study extends Form implements  Runnable{
     // Buys an eraser with tickets, or tells the player that the tickets are not enough.
     public Object Eraser_bt$Click() throws Throwable {
         runtime.setThisForm();
-        Object o;
+        Object result;
         // Same rule as the freezer: a balance equal to ERASER_PRICE is enough. A missing "Tickets"
         // value is read as DEFAULT_TICKETS for this check.
         if (runtime.callYailPrimitive(Scheme.numGEq,
@@ -3290,7 +3290,7 @@ public class Shop_Study extends Form implements  Runnable{
                     runtime.callComponentMethod(Lit57, Lit58, LList.list2("Tickets", Lit69), Lit232), Lit28);
             // Shows "x" followed by the stored eraser count, for example "x5" after the fifth purchase
             // from an empty store.
-            o = runtime.setAndCoerceProperty$Ex(Lit74, Lit24,
+            result = runtime.setAndCoerceProperty$Ex(Lit74, Lit24,
                     runtime.callYailPrimitive(strings.string$Mnappend,
                     LList.list2("x", runtime.callComponentMethod(Lit57, Lit58, LList.list2("Eraser", Lit30), Lit233)),
                     Lit234, "join"), Lit28);
@@ -3298,10 +3298,10 @@ public class Shop_Study extends Form implements  Runnable{
             runtime.setAndCoerceProperty$Ex(Lit80, Lit24, "You don't have enough tickets", Lit28);
             runtime.setAndCoerceProperty$Ex(Lit208, Lit209, Boolean.TRUE, Lit21);
             // Vibrates only when the sound setting is on. Otherwise the handler returns Values.empty.
-            o = runtime.callComponentMethod(Lit57, Lit58, LList.list2("Sound", Boolean.TRUE), Lit235) != Boolean.FALSE
+            result = runtime.callComponentMethod(Lit57, Lit58, LList.list2("Sound", Boolean.TRUE), Lit235) != Boolean.FALSE
                     ? runtime.callComponentMethod(Lit202, Lit211, LList.list1(Lit212), Lit236) : Values.empty;
         }
-        return o;
+        return result;
     }
 
     static Object lambda64() throws Throwable {
@@ -4156,14 +4156,10 @@ public class Shop_Study extends Form implements  Runnable{
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
         // Returns default$Mnvalue when form$Mnenvironment is null or the name is unbound.
         // Otherwise it returns the bound value, even if that value is null or false.
-        boolean x = this.form$Mnenvironment == null;
-        boolean x2 = x ^ true;
-        boolean y = x2 & true;
-        x = x ^ true;
-        Boolean bool = (y ? this.form$Mnenvironment.isBound(name) : x & true) ?
-                Boolean.TRUE :
-                Boolean.FALSE;
-        return bool == Boolean.FALSE ? default$Mnvalue : this.form$Mnenvironment.get(name);
+        boolean bound = this.form$Mnenvironment != null;
+        return (bound ? this.form$Mnenvironment.isBound(name) : bound) ?
+                this.form$Mnenvironment.get(name) :
+                default$Mnvalue;
     }
 
     /**
@@ -4259,9 +4255,9 @@ public class Shop_Study extends Form implements  Runnable{
             // The message is read from the exception's member named by messageMemberSymbol. The
             // alert title is the YailRuntimeError type when there is one, otherwise "Runtime
             // Error".
-            Object obj = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+            Object recordMessage = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
             RuntimeErrorAlert.alert(this,
-                    obj == null ? null : obj.toString(),
+                    recordMessage == null ? null : recordMessage.toString(),
                     ex instanceof YailRuntimeError ?
                             ((YailRuntimeError) ex).getErrorType() :
                             "Runtime Error",
@@ -4277,9 +4273,9 @@ public class Shop_Study extends Form implements  Runnable{
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         // Convert the component name to a SimpleSymbol using string$To$Symbol()
-        SimpleSymbol smbl = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
         // Check if the SimpleSymbol is bound in the form environment
-        if (!isBoundInFormEnvironment(smbl)) {
+        if (!isBoundInFormEnvironment(registeredObject)) {
             // If not bound, unregister the event for delegation using EventDispatcher
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
             // A name no longer bound in the form environment has its delegation dropped, so later
@@ -4287,47 +4283,47 @@ public class Shop_Study extends Form implements  Runnable{
             return false;
         }
         // Check if the component is the object registered under the SimpleSymbol
-        if (!(lookupInFormEnvironment(smbl) == componentObject)) {
+        if (!(lookupInFormEnvironment(registeredObject) == componentObject)) {
             // If the components are not equal, return false
             return false;
         }
         // If the components are equal, look up the event handler for the event
-        Object lookupHandler = lookupHandler(registeredComponentName, eventName);
+        Object handler = lookupHandler(registeredComponentName, eventName);
         // Returns true only when the handler finishes normally. StopBlocksExecution ends the
         // handler quietly with false.
         try {
             // Execute the event handler with the provided arguments using Scheme.apply
-            Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+            Scheme.apply.apply2(handler, LList.makeList(args, 0));
             return true;
         } catch (StopBlocksExecution e) {
             // If StopBlocksExecution is thrown, return false
             return false;
-        } catch (PermissionException e2) {
+        } catch (PermissionException denied) {
             // If PermissionException is thrown, print the stack trace and handle the exception
-            e2.printStackTrace();
+            denied.printStackTrace();
             // Only an exception raised in the form's own PermissionNeeded handler is shown as a
             // runtime error. Every other permission failure is routed to PermissionDenied, so a
             // failing PermissionNeeded handler does not raise another permission event about
             // itself.
-            if (((this == componentObject) ? 1 : 0) != 0) {
+            if (this == componentObject) {
                 // If the components are equal, check if the event is not "PermissionNeeded"
                 if (!IsEqual.apply(eventName, "PermissionNeeded")) {
                     // If not, process the exception with PermissionDenied
-                    PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
+                    PermissionDenied(componentObject, eventName, denied.getPermissionNeeded());
                 } else {
                     // If the event is "PermissionNeeded", process the exception
-                    processException(e2);
+                    processException(denied);
                 }
             } else {
                 // If the components are not equal, report the denied permission
-                PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
+                PermissionDenied(componentObject, eventName, denied.getPermissionNeeded());
             }
             return false;
-        } catch (Throwable th) {
+        } catch (Throwable ex) {
             // For any other exceptions, log the exception message and stack trace
-            androidLogForm(th.getMessage());
-            th.printStackTrace();
-            processException(th);
+            androidLogForm(ex.getMessage());
+            ex.printStackTrace();
+            processException(ex);
             return false;
         }
     }
@@ -4337,7 +4333,6 @@ public class Shop_Study extends Form implements  Runnable{
             String eventName,
                                      boolean notAlreadyHandled,
             Object[] args) {
-        boolean x = true;
         // The handler name is built from the component's class, e.g. class Button and event Click
         // give any$Button$Click.
         SimpleSymbol eventSymbol = misc.string$To$Symbol(
@@ -4356,21 +4351,20 @@ public class Shop_Study extends Form implements  Runnable{
                                         Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution e) {
                 // The event handler threw a StopBlocksExecution exception, which is used to stop the execution of blocks.
-            } catch (PermissionException e2) {
+            } catch (PermissionException denied) {
                 // The event handler threw a PermissionException, which indicates that the call failed because of a lack of permission.
-                e2.printStackTrace();
-                if (this != componentObject) x = false;
+                denied.printStackTrace();
                 // Same routing as in dispatchEvent: processException only for the form's own
                 // PermissionNeeded event, PermissionDenied otherwise.
-                if (x ? !IsEqual.apply(eventName, "PermissionNeeded") : !x) {
-                    PermissionDenied(componentObject, eventName, e2.getPermissionNeeded());
+                if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
+                    PermissionDenied(componentObject, eventName, denied.getPermissionNeeded());
                 } else {
-                    processException(e2);
+                    processException(denied);
                 }
-            } catch (Throwable t) {
-                androidLogForm(t.getMessage());
-                t.printStackTrace();
-                processException(t);
+            } catch (Throwable ex) {
+                androidLogForm(ex.getMessage());
+                ex.printStackTrace();
+                processException(ex);
             }
         }
     }
@@ -4406,22 +4400,21 @@ public class Shop_Study extends Form implements  Runnable{
             addToFormEnvironment(Lit0, this);
 
             // Iterate through the events to register.
-            LList events = events$Mnto$Mnregister;
             Pair pair;
             // Events are registered in the order of the list, which holds the most recently added
             // pair first, because this list is not reversed.
-            for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+            for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = pair.getCdr()) {
                 try {
-                    pair = (Pair) o;
+                    pair = (Pair) events;
                 } catch (ClassCastException e) {
-                    throw new WrongType(e, "arg0", -2, o);
+                    throw new WrongType(e, "arg0", -2, events);
                 }
                 Object eventInfo = pair.getCar();
-                Object car = lists.car.apply1(eventInfo);
-                String str = car == null ? null : car.toString();
-                Object cdr = lists.cdr.apply1(eventInfo);
+                Object componentName = lists.car.apply1(eventInfo);
+                String componentNameText = componentName == null ? null : componentName.toString();
+                Object eventName = lists.cdr.apply1(eventInfo);
                 // Register events for delegation using an EventDispatcher.
-                EventDispatcher.registerEventForDelegation(this, str, cdr == null ? null : cdr.toString());
+                EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null ? null : eventName.toString());
             }
             try {
                 // The add-to methods prepend, so reversing restores the order in which components
@@ -4434,11 +4427,11 @@ public class Shop_Study extends Form implements  Runnable{
 
                 // Run the thunks queued for after creation.
                 Pair afterPair;
-                for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = afterPair.getCdr()) {
+                for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = afterPair.getCdr()) {
                     try {
-                        afterPair = (Pair) o;
+                        afterPair = (Pair) thunks;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o);
+                        throw new WrongType(e, "arg0", -2, thunks);
                     }
                     // These thunks are forced before any component exists, so they cannot rely on
                     // component fields or bindings.
@@ -4448,11 +4441,11 @@ public class Shop_Study extends Form implements  Runnable{
                 // Create the components and add them to the form environment.
                 LList component$Mndescriptors = components;
                 Pair createPair;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
+                for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = createPair.getCdr()) {
                     try {
-                        createPair = (Pair) o;
+                        createPair = (Pair) descriptors;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o);
+                        throw new WrongType(e, "arg0", -2, descriptors);
                     }
                     Object component$Mninfo = createPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
@@ -4482,11 +4475,11 @@ public class Shop_Study extends Form implements  Runnable{
                 // Iterate through the global variables to create.
                 LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
+                for (Object varPairs = var$Mnval$Mnpairs; varPairs != LList.Empty; varPairs = varPair.getCdr()) {
                     try {
-                        varPair = (Pair) o;
+                        varPair = (Pair) varPairs;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o);
+                        throw new WrongType(e, "arg0", -2, varPairs);
                     }
                     Object var$Mnval = varPair.getCar();
                     Object var = lists.car.apply1(var$Mnval);
@@ -4505,11 +4498,11 @@ public class Shop_Study extends Form implements  Runnable{
                 // Run the init thunks of the components.
                 component$Mndescriptors = components;
                 Pair initPair;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
+                for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = initPair.getCdr()) {
                     try {
-                        initPair = (Pair) o;
+                        initPair = (Pair) descriptors;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o);
+                        throw new WrongType(e, "arg0", -2, descriptors);
                     }
                     Object component$Mninfo = initPair.getCar();
                     lists.caddr.apply1(component$Mninfo);
@@ -4523,11 +4516,11 @@ public class Shop_Study extends Form implements  Runnable{
 
                 // Initialize the components.
                 Pair initializePair;
-                for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
+                for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty; descriptors = initializePair.getCdr()) {
                     try {
-                        initializePair = (Pair) o;
+                        initializePair = (Pair) descriptors;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, o);
+                        throw new WrongType(e, "arg0", -2, descriptors);
                     }
                     Object component$Mninfo = initializePair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
