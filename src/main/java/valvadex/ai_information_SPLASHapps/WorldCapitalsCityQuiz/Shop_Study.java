@@ -52,39 +52,32 @@ import kawa.lib.misc;
 import kawa.lib.strings;
 import kawa.standard.Scheme;
 
-// Shop screen: the freezer and eraser purchase handlers and the property setup
-// of the shop's item counters, icons, buttons and spacers.
 /**
- * One App Inventor screen. As a Runnable it can be handed to anything that takes a Runnable, and
- * run() then executes on whichever thread that receiver uses, not necessarily the UI thread.
- * Form subclass for one screen. Its lambdas reach components only through runtime property calls
- * keyed by the symbol literals below.
- * A screen that serves as the shop when started with "Shop" and as a study panel for any other
- * start value. Initialize picks the layout.
- * Screen that sells skippers for tickets, both kept in TinyDB, and steps the country and capital
- * labels back through StudyList.
- * Screen for studying cities by continent. The static symbols name components and properties, and
- * several IntNum constants are shared between list arithmetic and layout, so changing one changes
- * both.
- * The Shop_Study screen of the app.
- * A screen form whose procedures, event handlers and lambdas are ModuleMethod objects; each call
- * is routed through a shared frame by its selector number.
+ * The Shop_Study screen of the app. It serves as the shop when started with "Shop" and as a study
+ * panel for any other start value; Initialize picks the layout. The shop sells freezers, erasers
+ * and skippers for tickets, all kept in TinyDB. The study panel shows the cities of a chosen
+ * continent and steps the country and capital labels through them.
+ * A Form subclass whose procedures, event handlers and lambdas are ModuleMethod objects; each call
+ * is routed through a shared frame by its selector number. Its lambdas reach components only
+ * through runtime property calls keyed by the symbol literals below. The static symbols name
+ * components and properties, and several IntNum constants are shared between list arithmetic and
+ * layout, so changing one changes both.
+ * As a Runnable it can be handed to anything that takes a Runnable, and run() then executes on
+ * whichever thread that receiver uses, not necessarily the UI thread.
  */
 public class Shop_Study extends Form implements  Runnable{
     /**
      * Static, so every instance shares this one slot. Whichever screen last stored itself here is
      * the one reached through it. While it is set, that screen stays reachable and cannot be
      * collected.
-     * A public static reference to an instance of the Shop_Study class.
      */
     public static Shop_Study Shop_Study;
     /**
-     * These slots are static and non-final, so they can be filled in after class loading. Any read
-     * before that sees null, so callers must not assume a value is present. Each one is shared by
-     * all instances of the screen.
-     * These stay null until the constructor runs, and every construction overwrites them, so they
-     * always point at the frame of the most recently built instance.
-     * The thunk registered as the initial value of a global variable.
+     * These slots are static and non-final, and each one is shared by all instances of the screen.
+     * They stay null until the constructor runs, so callers must not assume a value is present, and
+     * every construction overwrites them, so they always point at the frame of the most recently
+     * built instance. lambda$Fn1 is the thunk (lambda2, which returns null) that $define registers
+     * as the value of the global Lit2, *the-null-value*.
      */
     static ModuleMethod lambda$Fn1 = null;
     static ModuleMethod lambda$Fn10 = null;
@@ -257,16 +250,16 @@ public class Shop_Study extends Form implements  Runnable{
     static final FString Lit429;
     /**
      * IntNum is Kawa's arbitrary-precision integer, so arithmetic on it does not wrap around the
-     * way int or long overflow does.
-     * An IntNum binding for the lapse interval value.
+     * way int or long overflow does. This one holds 2000, Lapse_clock's TimerInterval in
+     * milliseconds.
      */
     static final IntNum Lit428;
     /**
-     * A SimpleSymbol binding for the lapseClock timer interval property.
+     * The symbol TimerInterval, the Lapse_clock property set from Lit428.
      */
     static final SimpleSymbol Lit427;
     /**
-     * A SimpleSymbol binding for the lapseClock timer always fires property.
+     * The symbol TimerAlwaysFires, a Lapse_clock property.
      */
     static final SimpleSymbol Lit426;
     static final FString Lit425;
@@ -289,7 +282,7 @@ public class Shop_Study extends Form implements  Runnable{
     static final IntNum Lit408;
     static final IntNum Lit407;
     /**
-     * A SimpleSymbol binding for the component that is to be positioned.
+     * The symbol Bottom_HA, the bottom bar that holds Info_lb and Back_bt.
      */
     static final SimpleSymbol Lit406;
     static final FString Lit405;
@@ -350,9 +343,9 @@ public class Shop_Study extends Form implements  Runnable{
     static final FString Lit350;
     static final SimpleSymbol Lit349;
     /**
-     * Lit38 and Lit28 sit among much higher numbers. The position of a blank final's declaration
-     * has no effect on when or how it is assigned, so the numbering here implies no ordering.
-     * A SimpleSymbol binding for the number property type tag.
+     * The symbol number, the property type tag for numbers. Lit38 and Lit28 sit among much higher
+     * numbers. The position of a blank final's declaration has no effect on when or how it is
+     * assigned, so the numbering here implies no ordering.
      */
     static final SimpleSymbol Lit38;
     /**
@@ -504,11 +497,11 @@ public class Shop_Study extends Form implements  Runnable{
     static final SimpleSymbol Lit211;
     static final PairWithPosition Lit210;
     /**
-     * A SimpleSymbol binding for the lapseClock timer enabled property.
+     * The symbol TimerEnabled, set on Lapse_clock to start and stop it.
      */
     static final SimpleSymbol Lit209;
     /**
-     * A SimpleSymbol binding for the lapseClock component.
+     * The symbol Lapse_clock, the clock whose Timer restores the text of Info_lb.
      */
     static final SimpleSymbol Lit208;
     static final PairWithPosition Lit207;
@@ -612,7 +605,8 @@ public class Shop_Study extends Form implements  Runnable{
     static final FString Lit116;
     static final SimpleSymbol Lit115;
     /**
-     * A SimpleSymbol binding for the backButton image property.
+     * The symbol Image, the image property set on the buttons and Potions_HA, and on Study_image
+     * by the continent handlers.
      */
     static final SimpleSymbol Lit114;
     static final SimpleSymbol Lit113;
@@ -622,9 +616,8 @@ public class Shop_Study extends Form implements  Runnable{
     static final FString Lit109;
     static final FString Lit108;
     /**
-     * Shared by the continent layout's width and height, the prompt's height and the prompt spacer's
-     * height; changing it resizes all of them together.
-     * An IntNum binding for the fill parent value.
+     * The value -2, fill parent. Shared by the width or height of most arrangements and several labels,
+     * Continent_VA, Choose_lb and Label19 among them; changing it resizes all of them together.
      */
     static final IntNum Lit107;
     static final IntNum Lit106;
@@ -641,7 +634,7 @@ public class Shop_Study extends Form implements  Runnable{
     static final IntNum Lit95;
     static final IntNum Lit94;
     /**
-     * A SimpleSymbol binding for the backButton component.
+     * The symbol Back_bt, the back button component.
      */
     static final SimpleSymbol Lit93;
     static final SimpleSymbol Lit92;
@@ -650,7 +643,7 @@ public class Shop_Study extends Form implements  Runnable{
     static final PairWithPosition Lit89;
     static final DFloNum Lit88;
     /**
-     * The numeric suffixes count down from Lit447 to Lit54, and each number is used by only one
+     * The numeric suffixes count down from Lit447 to Lit0, and each number is used by only one
      * field whatever its type. For example, Lit428 and Lit429 are neighbours with different types.
      * The suffix therefore identifies the field, not its kind.
      */
@@ -711,9 +704,9 @@ public class Shop_Study extends Form implements  Runnable{
     static final SimpleSymbol Lit40;
     static final SimpleSymbol Lit39;
     /**
-     * Used as the advance step in Right_bt$Click, as the continent layout's horizontal alignment and
-     * as every continent spacer's height, so a new value changes all three.
-     * An IntNum binding for the horizontal alignment of the positioned component.
+     * The value 3: the step in Left_bt$Click and Right_bt$Click, the horizontal alignment of most
+     * arrangements, Continent_VA and Bottom_HA among them, and the size of several spacers, every
+     * continent spacer's height among them, so a new value changes all of them.
      */
     static final IntNum Lit37;
     /**
@@ -721,25 +714,27 @@ public class Shop_Study extends Form implements  Runnable{
      */
     static final SimpleSymbol Lit36;
     /**
-     * A SimpleSymbol binding for the global variable that keeps a copy of the default lookup value.
+     * The symbol g$current_cities, the global holding the chosen continent's city list.
      */
     static final SimpleSymbol Lit35;
     /**
-     * A SimpleSymbol binding for the backProcSymbol.
+     * The symbol p$back, the global procedure run by BackPressed and Back_bt$Click.
      */
     static final SimpleSymbol Lit34;
     static final PairWithPosition Lit33;
     static final PairWithPosition Lit32;
     static final PairWithPosition Lit31;
     /**
-     * Wrap target for the right label and also the continent layout's vertical alignment.
-     * An IntNum binding for the vertical alignment of the positioned component.
+     * The value 2: each item's default count, the capital label's wrap target in Right_bt$Click,
+     * the vertical alignment of several arrangements, Continent_VA and Bottom_HA among them, and the
+     * text alignment and shape of several buttons.
      */
     static final IntNum Lit30;
     static final SimpleSymbol Lit29;
     static final PairWithPosition Lit27;
     /**
-     * Wrap target for the left label and also the right label's text alignment.
+     * The value 1: the country label's wrap target in Right_bt$Click, the count added per purchase,
+     * and the text alignment of the country and capital labels.
      */
     static final IntNum Lit26;
     static final SimpleSymbol Lit25;
@@ -753,13 +748,13 @@ public class Shop_Study extends Form implements  Runnable{
     static final SimpleSymbol Lit20;
     static final SimpleSymbol Lit19;
     /**
-     * A SimpleSymbol binding for the oceaniaProcSymbol.
+     * The symbol p$show_cities, the global procedure the continent buttons call.
      */
     static final SimpleSymbol Lit18;
     static final PairWithPosition Lit17;
     static final PairWithPosition Lit16;
     /**
-     * A SimpleSymbol binding for the default symbol lookup.
+     * The symbol g$oceania_cities, the global list of Oceania's countries and cities.
      */
     static final SimpleSymbol Lit15;
     static final PairWithPosition Lit14;
@@ -775,11 +770,11 @@ public class Shop_Study extends Form implements  Runnable{
     static final PairWithPosition Lit4;
     static final SimpleSymbol Lit3;
     /**
-     * A SimpleSymbol binding for the initGlobalVarSymbol.
+     * The symbol *the-null-value*, a global that $define adds with lambda$Fn1 as its value thunk.
      */
     static final SimpleSymbol Lit2;
     /**
-     * A SimpleSymbol binding for the messageMemberSymbol.
+     * The symbol getMessage, the member processException reads from an exception.
      */
     static final SimpleSymbol Lit1;
     /**
