@@ -2724,15 +2724,15 @@ public class Shop_Study extends Form implements  Runnable{
         // Handlers call setThisForm first so the component and global lookups that follow resolve
         // against this screen.
         runtime.setThisForm();
-        // Top spacer height is its own width divided by SPACER_RATIO. This runs on both branches,
+        // The Skyline_bt height is its own width divided by Lit53, 2.9. This runs on both branches,
         // before the start value is checked.
         runtime.setAndCoerceProperty$Ex(Lit50, Lit51, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit50, Lit52), Lit53), Lit54, "yail-divide"), Lit38);
         Object result;
         // Opened as the shop: size the widgets and show the stored counts; otherwise switch to the other layout.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), "Shop"), Lit55, "=") != Boolean.FALSE) {
-            // Width is the stored "ScreenWidth" value divided by TICKETS_WIDTH_DIVISOR and then
-            // multiplied by TICKETS_WIDTH_FACTOR. If that key is absent, this screen's current width is
-            // used instead. For a width W, divisor D and factor F the result is W / D * F. This must run
+            // Width is the stored "ScreenWidth" value divided by Lit60 (100) and then
+            // multiplied by Lit62 (40). If that key is absent, this screen's current width is
+            // used instead. For a width W the result is W / 100 * 40. This must run
             // before the next two setters, because both read the width it sets.
             runtime.setAndCoerceProperty$Ex(Lit56, Lit52, runtime
                     .callYailPrimitive(MultiplyOp.$St, LList
@@ -2741,20 +2741,20 @@ public class Shop_Study extends Form implements  Runnable{
                                             .list2("ScreenWidth", runtime.get$Mnproperty.apply2(Lit0, Lit52)), Lit59), Lit60), Lit61, "yail-divide"), Lit62), Lit63, "*"), Lit38);
             // Height is taken from the width set just above, so the tickets button keeps a fixed
             // width-to-height ratio. Run before that width is set, it would use the design width from
-            // initTicketsButton instead.
+            // lambda32 or lambda33 instead.
             runtime.setAndCoerceProperty$Ex(Lit56, Lit51, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit56, Lit52), Lit64), Lit65, "yail-divide"), Lit38);
-            // The potions height comes from the tickets button width, not from the potions button's own
+            // The potions height comes from the tickets button width, not from the potions row's own
             // width. It therefore follows the screen width through the calculation above.
             runtime.setAndCoerceProperty$Ex(Lit66, Lit51, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit56, Lit52), Lit67), Lit68, "yail-divide"), Lit38);
             runtime.setAndCoerceProperty$Ex(Lit56, Lit24, runtime.callComponentMethod(Lit57, Lit58, LList.list2("Tickets", Lit69), Lit70), Lit28);
-            // Shows the stored count prefixed with "x". With no "Freezer" key stored, DEFAULT_COUNT is
-            // shown instead. This replaces the "x2" set in initFreezerCount.
+            // Shows the stored count prefixed with "x". With no "Freezer" key stored, Lit30 (2) is
+            // shown instead. This replaces the "x2" set in lambda38 or lambda39.
             runtime.setAndCoerceProperty$Ex(Lit71, Lit24, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("x", runtime.callComponentMethod(Lit57, Lit58, LList.list2("Freezer", Lit30), Lit72)), Lit73, "join"), Lit28);
             runtime.setAndCoerceProperty$Ex(Lit74, Lit24, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("x", runtime.callComponentMethod(Lit57, Lit58, LList.list2("Eraser", Lit30), Lit75)), Lit76, "join"), Lit28);
             runtime.setAndCoerceProperty$Ex(Lit77, Lit24, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("x", runtime.callComponentMethod(Lit57, Lit58, LList.list2("Skipper", Lit30), Lit78)), Lit79, "join"), Lit28);
             runtime.setAndCoerceProperty$Ex(Lit80, Lit24, "Buy potions for the game", Lit28);
-            // All three rows take their height from FIRST_ROW's width, so they scale together and differ
-            // only in their ratio constants. For a row width W and ratio R the height is W / R.
+            // All three buttons take their height from Freezer_bt's width, so they scale together; their
+            // ratio constants Lit82, Lit85 and Lit88 all hold 2.9. For a width W the height is W / 2.9.
             runtime.setAndCoerceProperty$Ex(Lit81, Lit51, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit81, Lit52), Lit82), Lit83, "yail-divide"), Lit38);
             runtime.setAndCoerceProperty$Ex(Lit84, Lit51, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit81, Lit52), Lit85), Lit86, "yail-divide"), Lit38);
             result = runtime.setAndCoerceProperty$Ex(Lit87, Lit51, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.get$Mnproperty.apply2(Lit81, Lit52), Lit88), Lit89, "yail-divide"), Lit38);
@@ -2768,7 +2768,7 @@ public class Shop_Study extends Form implements  Runnable{
             runtime.setAndCoerceProperty$Ex(Lit80, Lit20, Boolean.FALSE, Lit21);
             runtime.setAndCoerceProperty$Ex(Lit22, Lit20, Boolean.TRUE, Lit21);
             // The background is built from a three-item list handed to make-color as red, green and blue
-            // components. The first item reuses DEFAULT_TICKETS, so changing the default ticket count
+            // components. The first item reuses Lit69 (0), so changing the default ticket count
             // also changes this color.
             result = runtime.setAndCoerceProperty$Ex(Lit0, Lit40, runtime.callYailPrimitive(runtime.make$Mncolor, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(Lit69, Lit94, Lit95), Lit96, "make a list")), Lit97, "make-color"), Lit38);
         }
@@ -2777,7 +2777,7 @@ public class Shop_Study extends Form implements  Runnable{
     }
 
     /**
-     * The back key runs the global procedure named by BACK_PROCEDURE, applied with no arguments.
+     * The back key runs the global procedure named by Lit34 (p$back), applied with no arguments.
      */
     public Object Shop_Study$BackPressed() throws Throwable {
         runtime.setThisForm();
@@ -2789,7 +2789,7 @@ public class Shop_Study extends Form implements  Runnable{
     }
 
     /**
-     * Sets the same value as initItemsArrangement; keep both in step.
+     * Sets the same value as lambda16; keep both in step.
      */
     static Object lambda17() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit90, Lit51, Lit37, Lit38);
@@ -2802,7 +2802,7 @@ public class Shop_Study extends Form implements  Runnable{
     }
 
     /**
-     * Repeats initHeaderArrangement exactly; keep both in step.
+     * Repeats lambda18 exactly; keep both in step.
      */
     static Object lambda19() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit92, Lit40, Lit105, Lit38);
@@ -2819,7 +2819,7 @@ public class Shop_Study extends Form implements  Runnable{
     }
 
     /**
-     * Width and height both use BAR_HEIGHT, keeping the home button square and as tall as the header
+     * Width and height both use Lit106 (50), keeping the home button square and as tall as the header
      * bar.
      */
     static Object lambda22() throws Throwable {
@@ -2853,7 +2853,7 @@ public class Shop_Study extends Form implements  Runnable{
     }
 
     /**
-     * The width shares TICKETS_WIDTH_DIVISOR with the tickets-width calculation, so changing that
+     * The width shares Lit60 (100) with the tickets-width calculation, so changing that
      * constant resizes the title too.
      */
     static Object lambda26() throws Throwable {
@@ -2909,7 +2909,7 @@ public class Shop_Study extends Form implements  Runnable{
     }
 
     /**
-     * Repeats initTicketsButton exactly; a change to one must be made to the other.
+     * Repeats lambda32 exactly; a change to one must be made to the other.
      */
     static Object lambda33() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit56, Lit132, Boolean.FALSE, Lit21);
@@ -2924,7 +2924,7 @@ public class Shop_Study extends Form implements  Runnable{
     }
 
     /**
-     * Initialize replaces this height on the shop branch; the width stays POTIONS_WIDTH.
+     * Initialize replaces this height on the shop branch; the width stays Lit146, 94 percent.
      */
     static Object lambda34() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit66, Lit36, Lit37, Lit38);
@@ -2964,7 +2964,7 @@ public class Shop_Study extends Form implements  Runnable{
     }
 
     /**
-     * Repeats initFreezerCount exactly, including the "x2" design text.
+     * Repeats lambda38 exactly, including the "x2" design text.
      */
     static Object lambda39() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit71, Lit40, Lit152, Lit38);
@@ -2998,7 +2998,7 @@ public class Shop_Study extends Form implements  Runnable{
 
     /**
      * Count and icon spacers set a width, while the button spacers further down set a height, all
-     * from SPACER_SIZE.
+     * from Lit37 (3).
      */
     static Object lambda42() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit161, Lit52, Lit37, Lit38);
@@ -3010,7 +3010,7 @@ public class Shop_Study extends Form implements  Runnable{
 
     /**
      * The starting text "x2" is fixed here and does not come from TinyDB. The label keeps it until
-     * an eraser purchase rewrites it with the stored count.
+     * Initialize on the shop branch, or an eraser purchase, rewrites it with the stored count.
      */
     static Object lambda44() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit74, Lit40, Lit164, Lit38);
@@ -3025,8 +3025,8 @@ public class Shop_Study extends Form implements  Runnable{
     }
 
     /**
-     * Sets exactly the same values as initEraserCount. Keep the two in step, or a reinit will show a
-     * different label than the first setup.
+     * Sets exactly the same values as lambda44. Keep the two in step, or the REPL will show a
+     * different label than the built app.
      */
     static Object lambda45() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit74, Lit40, Lit164, Lit38);
@@ -3040,7 +3040,7 @@ public class Shop_Study extends Form implements  Runnable{
     }
 
     /**
-     * The icon is disabled and uses ICON_SIZE for both height and width. Changing one of the two
+     * The icon is disabled and uses Lit158 (35) for both height and width. Changing one of the two
      * without the other distorts the image.
      */
     static Object lambda46() throws Throwable {
@@ -3052,7 +3052,7 @@ public class Shop_Study extends Form implements  Runnable{
     }
 
     /**
-     * Mirrors initEraserIcon value for value.
+     * Mirrors lambda46 value for value.
      */
     static Object lambda47() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit168, Lit132, Boolean.FALSE, Lit21);
@@ -3063,7 +3063,7 @@ public class Shop_Study extends Form implements  Runnable{
     }
 
     /**
-     * Uses the same SPACER_SIZE width as the eraser count spacer, so the two rows line up.
+     * Uses the same Lit37 width as Label4, the spacer before the eraser count, so the gaps match.
      */
     static Object lambda48() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit171, Lit52, Lit37, Lit38);
@@ -3088,7 +3088,7 @@ public class Shop_Study extends Form implements  Runnable{
     }
 
     /**
-     * Mirrors initSkipperCount value for value.
+     * Mirrors lambda50 value for value.
      */
     static Object lambda51() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit77, Lit40, Lit174, Lit38);
@@ -3102,7 +3102,7 @@ public class Shop_Study extends Form implements  Runnable{
     }
 
     /**
-     * Same layout as the eraser icon: disabled, no feedback, square at ICON_SIZE.
+     * Same layout as the eraser icon: disabled, no feedback, square at Lit158.
      */
     static Object lambda52() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit178, Lit132, Boolean.FALSE, Lit21);
@@ -3113,7 +3113,7 @@ public class Shop_Study extends Form implements  Runnable{
     }
 
     /**
-     * Mirrors initSkipperIcon value for value.
+     * Mirrors lambda52 value for value.
      */
     static Object lambda53() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit178, Lit132, Boolean.FALSE, Lit21);
@@ -3132,7 +3132,7 @@ public class Shop_Study extends Form implements  Runnable{
     }
 
     /**
-     * Button spacers set a height, not a width, from SPACER_SIZE.
+     * Button spacers set a height, not a width, from Lit37.
      */
     static Object lambda56() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit184, Lit51, Lit37, Lit38);
@@ -3143,7 +3143,7 @@ public class Shop_Study extends Form implements  Runnable{
     }
 
     /**
-     * The image, size and shape set here must match reinitFreezerButton. Its clicks are handled by
+     * The image, size and shape set here must match lambda59. Its clicks are handled by
      * Freezer_bt$Click.
      */
     static Object lambda58() throws Throwable {
@@ -3155,7 +3155,7 @@ public class Shop_Study extends Form implements  Runnable{
     }
 
     /**
-     * Mirrors initFreezerButton value for value.
+     * Mirrors lambda58 value for value.
      */
     static Object lambda59() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit81, Lit51, Lit187, Lit38);
@@ -3173,21 +3173,21 @@ public class Shop_Study extends Form implements  Runnable{
         Object result;
         // The purchase goes through when the stored balance is at least the price, so a balance
         // exactly equal to the price is enough. For example, 10 tickets against a price of 10 succeeds
-        // and leaves 0. A missing "Tickets" value is read as DEFAULT_TICKETS for this check.
+        // and leaves 0. A missing "Tickets" value is read as Lit69 (0) for this check.
         if (runtime.callYailPrimitive(Scheme.numGEq,
                 LList.list2(runtime.callComponentMethod(Lit57, Lit58, LList.list2("Tickets", Lit69), Lit191), Lit192),
                 Lit193, ">=") != Boolean.FALSE) {
             // The balance is stored before the freezer count. If the second store throws, the tickets
-            // stay paid and no freezer is added. The default here is FREEZER_PRICE, not the
-            // DEFAULT_TICKETS used in the check. With no stored "Tickets" value, the stored result is
+            // stay paid and no freezer is added. The default here is the price Lit192 (10), not the
+            // Lit69 (0) used in the check. With no stored "Tickets" value, the stored result is
             // the price minus itself, which is zero.
             runtime.callComponentMethod(Lit57, Lit194,
                     LList.list2("Tickets",
                     runtime.callYailPrimitive(AddOp.$Mn,
                     LList.list2(runtime.callComponentMethod(Lit57, Lit58, LList.list2("Tickets", Lit192), Lit195),
                     Lit192), Lit196, "-")), Lit197);
-            // A player with no stored "Freezer" value starts from ZERO, so the first purchase stores
-            // ZERO plus ITEM_INCREMENT.
+            // A player with no stored "Freezer" value starts from Lit30 (2), so the first purchase
+            // stores 3, that is 2 plus Lit26 (1).
             runtime.callComponentMethod(Lit57, Lit194,
                     LList.list2("Freezer",
                     runtime.callYailPrimitive(AddOp.$Pl,
@@ -3231,7 +3231,7 @@ public class Shop_Study extends Form implements  Runnable{
     }
 
     /**
-     * Must match reinitEraserButton. Its clicks are handled by Eraser_bt$Click.
+     * Must match lambda63. Its clicks are handled by Eraser_bt$Click.
      */
     static Object lambda62() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit84, Lit51, Lit219, Lit38);
@@ -3242,7 +3242,7 @@ public class Shop_Study extends Form implements  Runnable{
     }
 
     /**
-     * Mirrors initEraserButton value for value.
+     * Mirrors lambda62 value for value.
      */
     static Object lambda63() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit84, Lit51, Lit219, Lit38);
@@ -3256,19 +3256,19 @@ public class Shop_Study extends Form implements  Runnable{
     public Object Eraser_bt$Click() throws Throwable {
         runtime.setThisForm();
         Object result;
-        // Same rule as the freezer: a balance equal to ERASER_PRICE is enough. A missing "Tickets"
-        // value is read as DEFAULT_TICKETS for this check.
+        // Same rule as the freezer: a balance equal to the price, Lit223 (20), is enough. A missing
+        // "Tickets" value is read as Lit69 (0) for this check.
         if (runtime.callYailPrimitive(Scheme.numGEq,
                 LList.list2(runtime.callComponentMethod(Lit57, Lit58, LList.list2("Tickets", Lit69), Lit222), Lit223),
                 Lit224, ">=") != Boolean.FALSE) {
-            // The balance is paid before the eraser count is raised. This read defaults to ERASER_PRICE,
-            // so with no stored "Tickets" value the stored balance becomes zero.
+            // The balance is paid before the eraser count is raised. This read defaults to the price,
+            // Lit223, so with no stored "Tickets" value the stored balance becomes zero.
             runtime.callComponentMethod(Lit57, Lit194,
                     LList.list2("Tickets",
                     runtime.callYailPrimitive(AddOp.$Mn,
                     LList.list2(runtime.callComponentMethod(Lit57, Lit58, LList.list2("Tickets", Lit223), Lit225),
                     Lit223), Lit226, "-")), Lit227);
-            // The eraser count is kept under the "Eraser" key and starts from ZERO when absent. The
+            // The eraser count is kept under the "Eraser" key and starts from Lit30 (2) when absent. The
             // label refresh below reads the same key, so both must change together.
             runtime.callComponentMethod(Lit57, Lit194,
                     LList.list2("Eraser",
@@ -3283,7 +3283,7 @@ public class Shop_Study extends Form implements  Runnable{
             }
             runtime.setAndCoerceProperty$Ex(Lit56, Lit24,
                     runtime.callComponentMethod(Lit57, Lit58, LList.list2("Tickets", Lit69), Lit232), Lit28);
-            // Shows "x" followed by the stored eraser count, for example "x5" after the fifth purchase
+            // Shows "x" followed by the stored eraser count, for example "x7" after the fifth purchase
             // from an empty store.
             result = runtime.setAndCoerceProperty$Ex(Lit74, Lit24,
                     runtime.callYailPrimitive(strings.string$Mnappend,
@@ -3308,7 +3308,7 @@ public class Shop_Study extends Form implements  Runnable{
     }
 
     /**
-     * Must match reinitSkipperButton.
+     * Must match lambda67.
      */
     static Object lambda66() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit87, Lit51, Lit242, Lit38);
@@ -3319,7 +3319,7 @@ public class Shop_Study extends Form implements  Runnable{
     }
 
     /**
-     * Mirrors initSkipperButton value for value.
+     * Mirrors lambda66 value for value.
      */
     static Object lambda67() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit87, Lit51, Lit242, Lit38);
@@ -3333,19 +3333,19 @@ public class Shop_Study extends Form implements  Runnable{
     public Object Skipper_bt$Click() throws Throwable {
         runtime.setThisForm();
         Object result;
-        // Buying needs at least skipperPrice tickets. A missing "Tickets" key counts as
-        // ticketsDefault. Any result other than Boolean.FALSE takes the buying branch.
+        // Buying needs at least Lit246 (30) tickets. A missing "Tickets" key counts as
+        // Lit69 (0). Any result other than Boolean.FALSE takes the buying branch.
         if (runtime.callYailPrimitive(Scheme.numGEq,
                 LList.list2(runtime.callComponentMethod(Lit57, Lit58, LList.list2("Tickets", Lit69), Lit245), Lit246),
                 Lit247, ">=") != Boolean.FALSE) {
             // Tickets are read from TinyDB again rather than reused from the check, and the difference
-            // is stored straight back. For example, with 10 stored and a price of 3, 7 is written.
+            // is stored straight back. For example, with 40 stored and the price of 30, 10 is written.
             runtime.callComponentMethod(Lit57, Lit194,
                     LList.list2("Tickets",
                     runtime.callYailPrimitive(AddOp.$Mn,
                     LList.list2(runtime.callComponentMethod(Lit57, Lit58, LList.list2("Tickets", Lit246), Lit248),
                     Lit246), Lit249, "-")), Lit250);
-            // The skipper count grows by skipperStep, starting from skipperDefault when the key is
+            // The skipper count grows by Lit26 (1), starting from Lit30 (2) when the key is
             // absent. Tickets are deducted before this store, so if it throws, the tickets are already
             // spent and no skipper is added.
             runtime.callComponentMethod(Lit57, Lit194,
@@ -3389,15 +3389,15 @@ public class Shop_Study extends Form implements  Runnable{
     }
 
     /**
-     * Same setting as initSpacerAfterSkipper; keep the two identical when editing.
+     * Same setting as lambda68; keep the two identical when editing.
      */
     static Object lambda69() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit262, Lit51, Lit107, Lit38);
     }
 
     static Object lambda70() throws Throwable {
-        // The alignment values reuse indexStep and the background reuses nothing, but the shared
-        // constant means changing indexStep for list stepping also moves this layout.
+        // The alignment values reuse Lit37 and the background reuses nothing, but the shared
+        // constant means changing Lit37 for list stepping also moves this layout.
         runtime.setAndCoerceProperty$Ex(Lit265, Lit36, Lit37, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit265, Lit143, Lit37, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit265, Lit40, Lit266, Lit38);
@@ -3405,7 +3405,7 @@ public class Shop_Study extends Form implements  Runnable{
     }
 
     /**
-     * Same settings, in the same order, as initSkylineArrangement; keep the two identical when
+     * Same settings, in the same order, as lambda70; keep the two identical when
      * editing.
      */
     static Object lambda71() throws Throwable {
@@ -3420,7 +3420,7 @@ public class Shop_Study extends Form implements  Runnable{
     }
 
     /**
-     * Same setting as initSpacerBeforeSkyline; keep the two identical when editing.
+     * Same setting as lambda72; keep the two identical when editing.
      */
     static Object lambda73() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit269, Lit51, Lit270, Lit38);
@@ -3438,7 +3438,7 @@ public class Shop_Study extends Form implements  Runnable{
     }
 
     /**
-     * Same settings, in the same order, as initSkylineButton; keep the two identical when editing.
+     * Same settings, in the same order, as lambda74; keep the two identical when editing.
      */
     static Object lambda75() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit50, Lit40, Lit273, Lit38);
@@ -3451,7 +3451,7 @@ public class Shop_Study extends Form implements  Runnable{
 
     static Object lambda76() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit19, Lit36, Lit37, Lit38);
-        // Vertical alignment reuses skipperDefault and horizontal alignment reuses indexStep. Both
+        // Vertical alignment reuses Lit30 and horizontal alignment reuses Lit37. Both
         // constants also drive the counters and list stepping, so changing either one shifts this
         // layout too.
         runtime.setAndCoerceProperty$Ex(Lit19, Lit143, Lit30, Lit38);
@@ -3463,7 +3463,7 @@ public class Shop_Study extends Form implements  Runnable{
     }
 
     /**
-     * Same settings, in the same order, as initHiddenArrangement, including the hidden start; keep
+     * Same settings, in the same order, as lambda76, including the hidden start; keep
      * the two identical.
      */
     static Object lambda77() throws Throwable {
@@ -3480,14 +3480,14 @@ public class Shop_Study extends Form implements  Runnable{
     }
 
     /**
-     * Same setting as initSpacerAfterHiddenArrangement; keep the two identical when editing.
+     * Same setting as lambda78; keep the two identical when editing.
      */
     static Object lambda79() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit280, Lit51, Lit281, Lit38);
     }
 
     static Object lambda80() throws Throwable {
-        // Disabled with no feedback, so this button only fills its fixed size in the layout.
+        // Disabled with no feedback, so this button only shows the image the continent handlers set.
         runtime.setAndCoerceProperty$Ex(Lit284, Lit132, Boolean.FALSE, Lit21);
         runtime.setAndCoerceProperty$Ex(Lit284, Lit51, Lit285, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit284, Lit115, Boolean.FALSE, Lit21);
@@ -3495,7 +3495,7 @@ public class Shop_Study extends Form implements  Runnable{
     }
 
     /**
-     * Same settings, in the same order, as initDisabledButton; keep the two identical when editing.
+     * Same settings, in the same order, as lambda80; keep the two identical when editing.
      */
     static Object lambda81() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit284, Lit132, Boolean.FALSE, Lit21);
@@ -3509,7 +3509,7 @@ public class Shop_Study extends Form implements  Runnable{
     }
 
     /**
-     * Same setting as initSpacerBeforeLeftArrangement; keep the two identical when editing.
+     * Same setting as lambda82; keep the two identical when editing.
      */
     static Object lambda83() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit289, Lit51, Lit107, Lit38);
@@ -3517,7 +3517,7 @@ public class Shop_Study extends Form implements  Runnable{
 
     static Object lambda84() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit292, Lit36, Lit37, Lit38);
-        // Vertical alignment reuses skipperDefault, which is also the skipper count's default, so the
+        // Vertical alignment reuses Lit30, which is also the skipper count's default, so the
         // two are tied.
         runtime.setAndCoerceProperty$Ex(Lit292, Lit143, Lit30, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit292, Lit40, Lit293, Lit38);
@@ -3525,7 +3525,7 @@ public class Shop_Study extends Form implements  Runnable{
     }
 
     /**
-     * Same settings, in the same order, as initLeftButtonArrangement; keep the two identical when
+     * Same settings, in the same order, as lambda84; keep the two identical when
      * editing.
      */
     static Object lambda85() throws Throwable {
@@ -3543,7 +3543,7 @@ public class Shop_Study extends Form implements  Runnable{
     }
 
     /**
-     * Same settings, in the same order, as initLeftButton; keep the two identical when editing.
+     * Same settings, in the same order, as lambda86; keep the two identical when editing.
      */
     static Object lambda87() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit296, Lit51, Lit297, Lit38);
@@ -3557,9 +3557,9 @@ public class Shop_Study extends Form implements  Runnable{
         // This form has to be current before any component or global is looked up by symbol, so this
         // call comes first.
         runtime.setThisForm();
-        // The country label is found in StudyList by its current text and moved to the previous entry.
-        // When that index minus indexStep is at most ticketsDefault, the item at length minus
-        // skipperDefault is chosen instead, which wraps to the end of the list. The index is looked up
+        // The country label is found in current_cities by its current text and moved to the previous
+        // entry. When that index minus Lit37 (3) is at most Lit69 (0), the item at length minus
+        // Lit30 (2) is chosen instead, which wraps to the end of the list. The index is looked up
         // twice, and both lookups happen before the new text is set, because the setter's argument is
         // evaluated first.
         runtime.setAndCoerceProperty$Ex(Lit23, Lit24,
@@ -3583,8 +3583,8 @@ public class Shop_Study extends Form implements  Runnable{
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit305,
                 "index in list"), Lit37), Lit306, "-")), Lit307, "select list item"), Lit28);
         // The capital label is located by its own text, not by the new country, so the order of the
-        // two steps does not change the result. Its wrap subtracts skipperStep from the list length,
-        // while the country wrap subtracts skipperDefault, so the two offsets can be changed
+        // two steps does not change the result. Its wrap subtracts Lit26 (1) from the list length,
+        // while the country wrap subtracts Lit30 (2), so the two offsets can be changed
         // separately. This setter's result is the handler's return value.
         return runtime.setAndCoerceProperty$Ex(Lit29, Lit24,
                 runtime.callYailPrimitive(Scheme.numLEq,
@@ -3610,7 +3610,7 @@ public class Shop_Study extends Form implements  Runnable{
 
     static Object lambda88() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit319, Lit36, Lit37, Lit38);
-        // Vertical alignment reuses skipperDefault and horizontal alignment reuses indexStep, which
+        // Vertical alignment reuses Lit30 and horizontal alignment reuses Lit37, which
         // are both also counter and stepping constants.
         runtime.setAndCoerceProperty$Ex(Lit319, Lit143, Lit30, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit319, Lit40, Lit320, Lit38);
@@ -3618,7 +3618,7 @@ public class Shop_Study extends Form implements  Runnable{
     }
 
     /**
-     * Same settings, in the same order, as initCountryArrangement; keep the two identical when
+     * Same settings, in the same order, as lambda88; keep the two identical when
      * editing.
      */
     static Object lambda89() throws Throwable {
@@ -3630,17 +3630,17 @@ public class Shop_Study extends Form implements  Runnable{
 
     static Object lambda90() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit23, Lit134, Lit323, Lit38);
-        // The first press of the left button looks this text up in StudyList to find where to step
+        // The first press of the left button looks this text up in current_cities to find where to step
         // back from.
         runtime.setAndCoerceProperty$Ex(Lit23, Lit24, "Belgium", Lit28);
-        // Text alignment reuses skipperStep, the skipper increment, so changing the increment also
+        // Text alignment reuses Lit26, the skipper increment, so changing the increment also
         // changes this alignment.
         runtime.setAndCoerceProperty$Ex(Lit23, Lit137, Lit26, Lit38);
         return runtime.setAndCoerceProperty$Ex(Lit23, Lit138, Lit324, Lit38);
     }
 
     /**
-     * Same settings as initCountryLabel, including the starting text that the left button searches
+     * Same settings as lambda90, including the starting text that the left button searches
      * for; keep the two identical.
      */
     static Object lambda91() throws Throwable {
@@ -3653,7 +3653,7 @@ public class Shop_Study extends Form implements  Runnable{
     // Each component's design-time properties come in two identical setup methods.
     static Object lambda92() throws Throwable {
         // The initial text is the value Right_bt$Click first looks up in the current city list, so it
-        // decides where the right label starts advancing from.
+        // decides where the capital label starts advancing from.
         runtime.setAndCoerceProperty$Ex(Lit29, Lit133, Boolean.TRUE, Lit21);
         runtime.setAndCoerceProperty$Ex(Lit29, Lit134, Lit327, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit29, Lit24, "Brussels", Lit28);
@@ -3689,11 +3689,11 @@ public class Shop_Study extends Form implements  Runnable{
         // Makes this screen the current form so the global lookups below resolve against its
         // variables.
         runtime.setThisForm();
-        // The left label moves from its own text: position of that text in current-cities plus
-        // index-step, compared with the list length. If the sum is at least the length, the label
-        // wraps to the item at Fixed-index-a, otherwise it shows the item at the summed position. Any
+        // The country label moves from its own text: position of that text in current_cities plus
+        // Lit37 (3), compared with the list length. If the sum is at least the length, the label
+        // wraps to the item at Lit26 (1), otherwise it shows the item at the summed position. Any
         // value other than false from ">=" counts as true. A text not in the list has position 0, so
-        // it moves to the item at position index-step.
+        // it moves to the item at position 3.
         runtime.setAndCoerceProperty$Ex(Lit23, Lit24,
                 runtime.callYailPrimitive(Scheme.numGEq,
                 LList.list2(runtime.callYailPrimitive(AddOp.$Pl,
@@ -3714,7 +3714,7 @@ public class Shop_Study extends Form implements  Runnable{
                 LList.list2(runtime.get$Mnproperty.apply2(Lit23, Lit24),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit338,
                 "index in list"), Lit37), Lit339, "+")), Lit340, "select list item"), Lit28);
-        // Same rule for the right label, but it wraps to Fixed-index-b. Each label is advanced from
+        // Same rule for the capital label, but it wraps to Lit30 (2). Each label is advanced from
         // its own text, so the two updates do not depend on each other's order, and the method returns
         // the result of setting the right label.
         return runtime.setAndCoerceProperty$Ex(Lit29, Lit24,
@@ -3748,7 +3748,7 @@ public class Shop_Study extends Form implements  Runnable{
     }
 
     static Object lambda98() throws Throwable {
-        // Alignment values come from index-step and Fixed-index-b, so changing either constant for
+        // Alignment values come from Lit37 and Lit30, so changing either constant for
         // list stepping also moves this layout's contents.
         runtime.setAndCoerceProperty$Ex(Lit22, Lit36, Lit37, Lit38);
         runtime.setAndCoerceProperty$Ex(Lit22, Lit143, Lit30, Lit38);
@@ -3796,13 +3796,13 @@ public class Shop_Study extends Form implements  Runnable{
 
     public Object Europe_bt$Click() throws Throwable {
         runtime.setThisForm();
-        // Calls the show-cities procedure with the European list before current-cities is replaced, so
-        // while it runs current-cities still holds the previously chosen list, or nothing if none was
+        // Calls the show_cities procedure with the European list before current_cities is replaced, so
+        // while it runs current_cities still holds the previously chosen list, or nothing if none was
         // chosen.
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
-        // Rebinds current-cities to the same list value, so the Right button then steps through the
+        // Rebinds current_cities to the same list value, so the Right button then steps through the
         // European cities.
         runtime.addGlobalVarToCurrentFormEnvironment(Lit35,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -3812,7 +3812,7 @@ public class Shop_Study extends Form implements  Runnable{
     }
 
     static Object lambda104() throws Throwable {
-        // The spacer height reuses index-step, so changing the step also changes this gap.
+        // The spacer height reuses Lit37, so changing the step also changes this gap.
         return runtime.setAndCoerceProperty$Ex(Lit367, Lit51, Lit37, Lit38);
     }
 
@@ -3836,8 +3836,8 @@ public class Shop_Study extends Form implements  Runnable{
 
     public Object America_bt$Click() throws Throwable {
         runtime.setThisForm();
-        // Same order as the Europe handler: show-cities runs with the American list before
-        // current-cities is switched to it.
+        // Same order as the Europe handler: show_cities runs with the American list before
+        // current_cities is switched to it.
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -3848,7 +3848,7 @@ public class Shop_Study extends Form implements  Runnable{
     }
 
     static Object lambda108() throws Throwable {
-        // Height reuses index-step.
+        // Height reuses Lit37.
         return runtime.setAndCoerceProperty$Ex(Lit376, Lit51, Lit37, Lit38);
     }
 
@@ -3872,7 +3872,7 @@ public class Shop_Study extends Form implements  Runnable{
 
     public Object Asia_bt$Click() throws Throwable {
         runtime.setThisForm();
-        // Same order as the Europe handler: show-cities runs with the Asian list before current-cities
+        // Same order as the Europe handler: show_cities runs with the Asian list before current_cities
         // is switched to it.
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
@@ -3884,7 +3884,7 @@ public class Shop_Study extends Form implements  Runnable{
     }
 
     static Object lambda112() throws Throwable {
-        // Height reuses index-step.
+        // Height reuses Lit37.
         return runtime.setAndCoerceProperty$Ex(Lit385, Lit51, Lit37, Lit38);
     }
 
@@ -3908,8 +3908,8 @@ public class Shop_Study extends Form implements  Runnable{
 
     public Object Africa_bt$Click() throws Throwable {
         runtime.setThisForm();
-        // Same order as the Europe handler: show-cities runs with the African list before
-        // current-cities is switched to it.
+        // Same order as the Europe handler: show_cities runs with the African list before
+        // current_cities is switched to it.
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit12, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -3920,7 +3920,7 @@ public class Shop_Study extends Form implements  Runnable{
     }
 
     static Object lambda116() throws Throwable {
-        // Height reuses index-step.
+        // Height reuses Lit37.
         return runtime.setAndCoerceProperty$Ex(Lit394, Lit51, Lit37, Lit38);
     }
 
@@ -3951,21 +3951,21 @@ public class Shop_Study extends Form implements  Runnable{
      */
     public Object Oceania_bt$Click() throws Throwable {
         runtime.setThisForm();
-        // The global procedure is called with the current value of the defaultLookupSymbol global.
+        // The show_cities procedure is called with the current value of the oceania_cities global.
         // An unbound global yields the null value instead of failing the lookup.
         Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18,
                 runtime.$Stthe$Mnnull$Mnvalue$St),
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St));
         // Copied only after the procedure call, so the procedure still sees the previous value of
-        // currentLookupSymbol.
+        // current_cities.
         runtime.addGlobalVarToCurrentFormEnvironment(Lit35,
                 runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St));
         return runtime.setAndCoerceProperty$Ex(Lit284, Lit114, "Oceania.PNG", Lit28);
     }
 
     /**
-     * Applies the width to the fillWidthComponent.
-     * @return The result of the application of the width.
+     * Sets the height of the spacer Label19 to fill parent.
+     * @return The result of the application of the height.
      * @throws Throwable If an error occurs during application.
      */
     static Object lambda120() throws Throwable {
@@ -3973,8 +3973,8 @@ public class Shop_Study extends Form implements  Runnable{
     }
 
     /**
-     * Applies the width to the fillWidthComponent again.
-     * @return The result of the application of the width.
+     * Same as lambda120.
+     * @return The result of the application of the height.
      * @throws Throwable If an error occurs during application.
      */
     static Object lambda121() throws Throwable {
@@ -3982,7 +3982,7 @@ public class Shop_Study extends Form implements  Runnable{
     }
 
     /**
-     * Configures positioned component A.
+     * Configures the bottom bar, Bottom_HA.
      * @return The result of positioning configuration.
      * @throws Throwable If an error occurs during configuration.
      */
@@ -3994,7 +3994,7 @@ public class Shop_Study extends Form implements  Runnable{
     }
 
     /**
-     * Configures positioned component B.
+     * Same as lambda122.
      * @return The result of positioning configuration.
      * @throws Throwable If an error occurs during configuration.
      */
@@ -4006,8 +4006,8 @@ public class Shop_Study extends Form implements  Runnable{
     }
 
     /**
-     * Configures the potionsButton A.
-     * @return The result of potionsButton configuration.
+     * Sets the text and text color of the notice label, Info_lb.
+     * @return The result of Info_lb configuration.
      * @throws Throwable If an error occurs during configuration.
      */
     static Object lambda124() throws Throwable {
@@ -4016,8 +4016,8 @@ public class Shop_Study extends Form implements  Runnable{
     }
 
     /**
-     * Configures the potionsButton B.
-     * @return The result of potionsButton configuration.
+     * Same as lambda124.
+     * @return The result of Info_lb configuration.
      * @throws Throwable If an error occurs during configuration.
      */
     static Object lambda125() throws Throwable {
@@ -4026,7 +4026,7 @@ public class Shop_Study extends Form implements  Runnable{
     }
 
     /**
-     * Configures the back button A.
+     * Configures the back button, Back_bt.
      * @return The result of the back button configuration.
      * @throws Throwable If an error occurs during configuration.
      */
@@ -4040,7 +4040,7 @@ public class Shop_Study extends Form implements  Runnable{
     }
 
     /**
-     * Configures the back button B.
+     * Same as lambda126.
      * @return The result of the back button configuration.
      * @throws Throwable If an error occurs during configuration.
      */
@@ -4053,7 +4053,7 @@ public class Shop_Study extends Form implements  Runnable{
     }
 
     /**
-     * Handles the backButton click event.
+     * Handles the Back_bt click event.
      * @return The result of the event handling.
      * @throws Throwable If an error occurs during event handling.
      */
@@ -4066,7 +4066,7 @@ public class Shop_Study extends Form implements  Runnable{
     }
 
     /**
-     * Configures the lapseClock component A.
+     * Configures the Lapse_clock component.
      * @return The result of clock configuration.
      * @throws Throwable If an error occurs during configuration.
      */
@@ -4078,7 +4078,7 @@ public class Shop_Study extends Form implements  Runnable{
     }
 
     /**
-     * Configures the lapseClock component B.
+     * Same as lambda128.
      * @return The result of clock configuration.
      * @throws Throwable If an error occurs during configuration.
      */
@@ -4089,7 +4089,7 @@ public class Shop_Study extends Form implements  Runnable{
     }
 
     /**
-     * Handles the lapseClock timer event.
+     * Handles the Lapse_clock timer event.
      * @return The result of the event handling.
      * @throws Throwable If an error occurs during event handling.
      */
@@ -4247,7 +4247,7 @@ public class Shop_Study extends Form implements  Runnable{
      */
     public void processException(Object ex) {
         try {
-            // The message is read from the exception's member named by messageMemberSymbol. The
+            // The message is read from the exception's member named by Lit1, getMessage. The
             // alert title is the YailRuntimeError type when there is one, otherwise "Runtime
             // Error".
             Object recordMessage = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
@@ -4416,7 +4416,7 @@ public class Shop_Study extends Form implements  Runnable{
                 // were added. A container must come before the components it holds, or its lookup
                 // yields the default.
                 LList components = lists.reverse(components$Mnto$Mncreate);
-                // Prepended here and reversed below, so initGlobalVarSymbol becomes the last
+                // Prepended here and reversed below, so Lit2, *the-null-value*, becomes the last
                 // global variable created.
                 addToGlobalVars(Lit2, lambda$Fn1);
 
