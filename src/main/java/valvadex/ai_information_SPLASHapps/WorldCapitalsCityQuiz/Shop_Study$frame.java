@@ -813,14 +813,13 @@ public class Shop_Study$frame extends ModuleBody {
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled = arg3 == Boolean.FALSE ? false : true;
         Object[] args;
         try {
           args = (Object[]) arg4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args); return Values.empty;
+        $main.dispatchGenericEvent(component, eventName, arg3 != Boolean.FALSE, args); return Values.empty;
       }
 
       case 15: {
